@@ -1,0 +1,356 @@
+package app.bridge
+
+import actions.ActionCallback
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.g0_2
+import androidx.recyclerview.widget.RecyclerView
+import app.ads.DatabaseReader
+import app.ads.tasks.ErrorCollector
+import app.div.support.ListenerHolderA
+import app.div.support.ListenerHolderB
+import banner.BannerAction
+import banner.BannerHost
+import banner.BannerState
+import banner.BannerTextView
+import banner.ObservableFactory
+import banner.ObservableHolder
+import banner.Subscription
+import callbacks.CallbackIterator
+import com.appodeal.ads.E2_2
+import com.appodeal.ads.M1_2
+import com.appodeal.ads.R2
+import com.appodeal.ads.ext.JsonArrayBuilder
+import com.appodeal.ads.ext.JsonObjectBuilder
+import com.appodeal.ads.ext.jsonObject
+import com.appodeal.ads.l1_2
+import com.appodeal.ads.modules.common.internal.data.ApplicationData
+import com.appodeal.ads.modules.common.internal.data.DeviceData
+import com.appodeal.ads.modules.common.internal.data.UserPersonalData
+import com.appodeal.ads.modules.common.internal.service.ServiceInfo
+import com.appodeal.ads.networking.binders.a_2
+import com.appodeal.ads.services.stack_analytics.event_service.o_2
+import com.appodeal.ads.unified.UnifiedAdCallbackClickTrackListener
+import drawables.BitmapHolderDrawable
+import filters.DelimiterMatcher
+import filters.FilterPredicate
+import handlers.ErrorHandler
+import io.sentry.android.replay.capture.b_2
+import io.sentry.android.replay.capture.d_2
+import io.sentry.android.replay.capture.m_2
+import io.sentry.android.replay.k_2
+import items.IdentifiedItem
+import layouts.FlowHolder
+import layouts.GridColumnView
+import layouts.TouchListener
+import observers.ObserverRegistry
+import observers.ValueObserver
+import org.json.JSONObject
+import state.HandlerHolder
+import state.ValueChange
+import storage.DataStoreFile
+import storage.ErrorResult
+import text.StringUtils
+import utils.DivUtils
+import variables.Variable
+import widgets.EllipsisContainer
+import widgets.EllipsisTextView
+import widgets.IndexedClickListener
+
+/**
+ * Function1 that runs one of several lambda bodies, chosen by [caseId],
+ * against the captured [target].
+ */
+class LambdaBridge(
+    val target: Any,
+    val caseId: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? = when (caseId) {
+        // This returns the negation of the predicate, so it selects the entries whose score fails
+        // the test.
+        0 -> !(target as FilterPredicate).test((p as ScoreEntry).score)
+        1 -> (target as ObserverRegistry).let { registry ->
+            registry.dependents[(p as Variable).name]?.forEach { key ->
+                registry.pending.remove(key)
+                registry.callbacks[key]?.let { callbacks ->
+                    val iterator = CallbackIterator(callbacks)
+                    while (iterator.hasNext()) {
+                        (iterator.next() as ActionCallback).invoke()
+                    }
+                }
+            }
+            Unit
+        }
+
+        2 -> (p as IdentifiedItem).id == target
+        // This stops a collection that contains itself from recursing forever in toString.
+        3 -> if (p === target) "(this Collection)" else p.toString()
+        4 -> run { val listener = target as ListenerHolderA
+            // The listener list is copied while holding its lock, and the listeners run after the
+            // lock is released. This lets a listener add or remove listeners during the loop
+            // without changing the list being iterated.
+            synchronized(listener.registry.listeners) { listener.registry.listeners.toList() }
+        }.forEach { it.invoke(p as String) }
+
+        5 -> run { val holder = target as ListenerHolderB
+            // This follows the same snapshot-then-invoke order as the previous case.
+            synchronized(holder.registry.listeners) { holder.registry.listeners.toList() }
+        }.forEach { it.invoke(p as String) }
+
+        6 -> {
+            val ids = target as Set<*>
+            // Single quotes inside ids are doubled so each id stays one SQL string literal.
+            (p as DatabaseReader).db.rawQuery(
+                "\n    SELECT raw_json_id, raw_json_data\n    FROM raw_json\n    WHERE raw_json_id IN\n " +
+                    ids.joinToString("', '", "('", "')") { it.toString().replace("'", "''") },
+                emptyArray()
+            )
+        }
+
+        7 -> {
+            val exc = p as Throwable?
+            if (exc != null) (target as DataStoreFile).resultSubject.complete(null, ErrorResult(exc))
+            // The map is shared across instances, so it is only changed while holding
+            // DataStoreFile.lock.
+            synchronized(DataStoreFile.lock) { DataStoreFile.instances.remove((target as DataStoreFile).file().absolutePath) }
+            Unit
+        }
+
+        // A null token removes every pending callback and message on this handler.
+        8 -> (target as HandlerHolder).handler.removeCallbacksAndMessages(p as Map<*, *>?)
+        9 -> (target as BitmapHolderDrawable).let { t ->
+            t.bitmap = p as Bitmap?; t.loaded = true
+            t.invalidateSelf()
+        }
+
+        10 -> (target as GridColumnView).setColumnCount(
+            (p as Number).toLong().let {
+                // A Long fits in an Int exactly when shifting out its low 31 bits leaves 0 or -1.
+                // Other values are clamped rather than truncated, so 3_000_000_000 becomes
+                // Int.MAX_VALUE and -3_000_000_000 becomes Int.MIN_VALUE.
+                if (it shr 31 == 0L || it shr 31 == -1L) it.toInt() else {
+                    if (it > 0) Int.MAX_VALUE
+                    else Int.MIN_VALUE
+                }
+            })
+
+        // Passing true installs a touch listener, and passing false clears it.
+        11 -> (target as FlowHolder).setOnInterceptTouchEventListener(if (p as Boolean) TouchListener(1) else null)
+
+        12 -> (target as EllipsisTextView).setEllipsis(p as CharSequence?)
+        13 -> (target as TextView).setText(p as CharSequence?, TextView.BufferType.NORMAL)
+        // The flag is ignored.
+        14 -> Unit
+        15 -> (target as R2).let { t ->
+            E2_2.c().d(
+                t.a_5.a,
+                t.a_5, t.a_5.r, p as UnifiedAdCallbackClickTrackListener?
+            )
+            Unit
+        }
+
+        16 -> {
+            val builder = p as JsonArrayBuilder
+            (target as l1_2).e.e()?.c?.map { jsonObject(M1_2(it, 0)) }
+                ?.ifEmpty { null }
+                ?.let { builder.putValues(it) }
+            Unit
+        }
+
+        17 -> (target as HashMap<String, Any?>).let { p as JsonObjectBuilder
+            it.forEach { (k, v) -> p.hasValue(k, v) } }
+
+        18 -> {
+            (p as JsonArrayBuilder).putValues((target as List<o_2>).map { JSONObject(it.b.a) })
+            Unit
+        }
+        19 -> (target as ErrorCollector).let { t ->
+            val applicationData = t.applicationData as ApplicationData
+            val userPersonalData = t.userPersonalData as UserPersonalData
+            val deviceData = t.deviceData as DeviceData
+            val context = t.context as Context
+            (p as JsonObjectBuilder).hasValue("sdk", applicationData.sdkVersion)
+            p.hasValue("app_key", applicationData.sdkKey)
+            p.hasValue("ifa", userPersonalData.ifa)
+            p.hasValue("adidg", userPersonalData.wasAdIdGenerated())
+            p.hasValue("timestamp", deviceData.timeStamp)
+            p.hasValue("framework", applicationData.frameworkName)
+            p.hasValue("framework_version", applicationData.frameworkVersion)
+            p.hasValue("plugin_version", applicationData.pluginVersion)
+            p.hasValue("segment_id", applicationData.segmentId)
+            p.hasValue("session_uuid", applicationData.sessionUuid)
+            p.hasValue("session_uptime", applicationData.uptime)
+            p.hasValue("session_uptime_m", applicationData.uptimeMono)
+            p.hasObject("token", userPersonalData.getCachedToken())
+            p.hasObject("ext", userPersonalData.getExtraData())
+            p.hasValue("package", applicationData.getPackageName(context))
+            p.hasValue("package_version", applicationData.getVersionName(context))
+            p.hasValue("package_code", applicationData.getVersionCode(context))
+            Unit
+        }
+
+        20 -> (target as ServiceInfo).let { t ->
+            (p as JsonObjectBuilder).hasValue("ver", t.buildVersion)
+            p.hasValue("sdk", t.sdkVersion)
+            p.hasValue("initialized", t.isInitialized)
+            Unit
+        }
+
+        21 -> (target as a_2).let { t ->
+            (p as JsonObjectBuilder).hasValue("ver", t.a)
+            p.hasValue("sdk", t.b)
+            Unit
+        }
+
+        22 -> StringUtils.splitBy(target as CharSequence, p as DelimiterMatcher)
+        23 -> (target as BannerHost).let { t ->
+            val prev = t.state
+            val s = p as BannerState
+            val root = t.root
+            val curVisible = s.visible
+            val curTitles = s.titleCount
+            val curSubtitles = s.subtitleCount
+            // Views are rebuilt only on the first state or when visibility flips. Otherwise the
+            // existing views are reused and only updated.
+            if (prev == null || prev.visible != curVisible) {
+                t.container?.let { root.removeView(it) }
+                t.container = null
+                t.bannerText?.let { root.removeView(it) }
+                t.bannerText = null
+            }
+            if (curVisible) {
+                if (t.bannerText == null) {
+                    t.bannerText = BannerTextView(
+                        root.context, BannerAction(t, 0),
+                        BannerAction(t, 1)
+                    ).also { c -> root.addView(c, ViewGroup.LayoutParams(-1, -1)) }
+                }
+                t.bannerText?.let {
+                    val title = s.title
+                    val text = s.subtitle
+                    val textToSet = when {
+                        // With both a title and a subtitle, the text is the title, a blank line,
+                        // then the subtitle.
+                        curTitles > 0 && curSubtitles > 0 -> "$title\n\n$text"
+                        curSubtitles > 0 -> text
+                        else -> title
+                    }
+                    it.textView.setText(textToSet)
+                }
+            } else {
+                val textCount = s.text().length
+                // Empty text removes the container instead of showing an empty badge.
+                if (textCount > 0) {
+                    if (t.container == null) {
+                        g0_2(root.context, null).also { b ->
+                            b.setBackgroundResource(R.drawable.bh_banner_background)
+                            b.textSize = 12f
+                            b.setTextColor(Color.BLACK)
+                            b.gravity = Gravity.CENTER
+                            b.elevation = b.resources.getDimension(R.dimen.bh_text_bg_elevation)
+                            b.setOnClickListener(IndexedClickListener(t, 15))
+                            val m = root.context.resources.displayMetrics
+                            // The badge is 24dp square with 8dp margins on every side. Sizes are
+                            // converted with the current display density.
+                            val size = DivUtils.dpToPx(24, m)
+                            val params = ViewGroup.MarginLayoutParams(
+                                size,
+                                size
+                            )
+                            val margin = DivUtils.dpToPx(8, m)
+                            params.topMargin = margin
+                            params.leftMargin = margin
+                            params.rightMargin = margin
+                            params.bottomMargin = margin
+                            val containerView = EllipsisContainer(root.context, null, 0).apply {
+                                addView(b, params)
+                                root.addView(this, -1, -1)
+                            }
+                            t.container = containerView
+                        }
+                    }
+                } else {
+                    t.container?.let { root.removeView(it) }
+                    t.container = null
+                }
+                // Child 0 is the text view that was added when the container was created.
+                t.container?.getChildAt(0)?.let { (it as? g0_2) }?.let {
+                    it.text =
+                        s.text()
+                    // Both counts positive selects the small background, and only a subtitle
+                    // selects the big one.
+                    val background = if (curSubtitles > 0 && curTitles > 0)
+                        R.drawable.bh_banner_background_small
+                    else
+                        if (curSubtitles > 0) R.drawable.bh_banner_background_big else
+                            R.drawable.bh_banner_background
+                    it.setBackgroundResource(background)
+                }
+            }
+            // The state is saved last, so the next call compares against the state that was
+            // actually rendered.
+            t.state = s
+        }
+
+        24 -> (target as ObservableHolder).let { t ->
+            val change = p as ValueChange
+            t.slot.apply {
+                (this.subscription as Subscription?)?.close()
+                val valueObserver = this.observer as ValueObserver
+                this.subscription =
+                    (factory as ObservableFactory).create(change.key, change.options).also { source ->
+                        source.observers.add(valueObserver)
+                        // The observer gets the current value and version right away, instead of
+                        // waiting for the next change.
+                        valueObserver.invoke(source.value, source.version)
+                    }.let { source ->
+                        Subscription(
+                            source,
+                            valueObserver,
+                            0
+                        )
+                    }
+            }
+            Unit
+        }
+
+        25 -> (p as ArrayList<View>).let { views ->
+            (target as k_2).b.also { b -> b.addAll(views) }
+        }
+
+        26 -> {
+            (p as d_2).takeIf { it is b_2 }?.let { segment ->
+                val recorder = target as m_2
+                b_2.b(segment as b_2, recorder.s)
+                // The counter grows once per b_2 segment handled.
+                recorder.k.getAndIncrement()
+            }
+            Unit
+        }
+
+        27 -> (p as RecyclerView).setRecycledViewPool(target as RecyclerView.RecycledViewPool)
+        28 -> {
+            (target as ErrorHandler).onCompletion()
+            Unit
+        }
+        else -> {
+            val builder = p as r6.a_2
+            r6.a_2.a(builder, "type", t6.o0.b)
+            r6.a_2.a(
+                builder, "value",
+                o4.C_2.f(
+                    "kotlinx.serialization.Polymorphic<" +
+                        ((target as p6.d_2).a as kotlin.jvm.internal.e_2).g() + ">",
+                    r6.m_2.b, arrayOf<r6.g>(), r6.l_2.e
+                )
+            )
+            builder.b = emptyList()
+            Unit
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.div.support
+
+/**
+ * Converter that hands string values through unchanged.
+ */
+class StringValueConverter(first: Any?, second: Any?) : ValueConverter(first, second) {
+   override fun convert(value: Any?): String {
+      // A non-String value, null included, throws ClassCastException here.
+      val text = value as String
+      return text
+   }
+}

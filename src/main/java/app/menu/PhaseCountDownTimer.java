@@ -1,0 +1,468 @@
+package app.menu;
+
+import app.ads.tasks.ProgressBarUpdater;
+
+import android.os.CountDownTimer;
+import android.view.View;
+
+import com.norvibex.pomodorotimer.MainActivity;
+
+import pl.droidsonroids.gif.GifDrawable;
+
+/**
+ * Countdown whose tick and finish behaviour is chosen by the phase code; the constructors differ
+ * only in duration and tick interval.
+ */
+public final class PhaseCountDownTimer extends CountDownTimer {
+    public final int phase;
+    public final MainActivity activity;
+
+    /**
+     * Duration comes from the phase: phase 7 runs 1000 ms and phase 16 runs 1190 ms; every other
+     * phase runs 500 ms.
+     */
+    public PhaseCountDownTimer(MainActivity context, final int phase) {
+        // Phase 16's interval equals its duration, so it gets at most one tick, and its onTick
+        // does nothing anyway. The others tick every 1 ms, as often as the handler allows.
+        super(phase == 7 ? 1000 :
+              phase == 16 ? 1190 : 500,
+                phase == 16 ? (long)1190 : (long)1);
+        this.phase = phase;
+        this.activity = context;
+    }
+
+    /**
+     * The marker value is never read; its byte type only picks this 800 ms overload.
+     */
+    public PhaseCountDownTimer(MainActivity context, int phase, byte marker) {
+        super(800, 1);
+        this.phase = phase;
+        this.activity = context;
+    }
+
+    /**
+     * The duration must be typed long. With an int literal, (MainActivity, int, int) is the more
+     * specific match and wins: new PhaseCountDownTimer(a, 5000, 13) gives a 400 ms timer with
+     * phase 5000.
+     */
+    public PhaseCountDownTimer(MainActivity context, long millisInFuture, int phase) {
+        super(millisInFuture, 100);
+        this.phase = phase;
+        this.activity = context;
+    }
+
+    /**
+     * The marker value is never read; its char type only picks this 1500 ms overload.
+     */
+    public PhaseCountDownTimer(MainActivity context, int phase, char marker) {
+        super(1500, 1);
+        this.phase = phase;
+        this.activity = context;
+    }
+
+    /**
+     * The marker value is never read; its int type only picks this 400 ms overload with 100 ms
+     * ticks.
+     */
+    public PhaseCountDownTimer(MainActivity context, int phase, int marker) {
+        super(400, 100);
+        this.phase = phase;
+        this.activity = context;
+    }
+
+    /**
+     * The marker value is never read. Passing false here gives one second with a one-second
+     * interval, which is how onTick starts the stepping phases 10 to 12.
+     */
+    public PhaseCountDownTimer(MainActivity context, int phase, boolean marker) {
+        super(1000, 1000);
+        this.phase = phase;
+        this.activity = context;
+    }
+
+    @Override
+    public void onTick(long l) {
+        // Only phases 6 to 9 and 13 to 15 act on ticks. All other phases act only in onFinish.
+        switch (phase) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                break;
+            case 6:
+                // The check runs before the subtraction, so a scale at 0 still drops to -40. All
+                // three scales fall together, but only the work scale is tested and shown.
+                if (activity.workProgressScale >= 0) {
+                    activity.workProgressScale -= 40;
+                    activity.restProgressScale -= 40;
+                    activity.longRestProgressScale -= 40;
+                    activity.progressBar.setProgress((int) activity.workProgressScale);
+                }
+                break;
+            case 7:
+                // The check runs before the addition, so 1000 can become 1040 on the last tick.
+                // onFinish for phase 7 sets it back to exactly 1000.
+                if (activity.workProgressScale <= 1000) {
+                    activity.workProgressScale += 40;
+                    activity.progressBar.setProgress((int) activity.workProgressScale);
+                }
+                break;
+            case 8:
+                if (activity.restProgressScale <= 1000) {
+                    activity.restProgressScale += 40;
+                    activity.progressBar.setProgress((int) activity.restProgressScale);
+                }
+                break;
+            case 9:
+                if (activity.longRestProgressScale <= 1000) {
+                    activity.longRestProgressScale += 40;
+                    activity.progressBar.setProgress((int) activity.longRestProgressScale);
+                }
+                break;
+            case 13:
+                // Every tick stores the remaining milliseconds and starts a fresh phase 10 timer.
+                // So each tick leads to one work step about a second later.
+                activity.workRemaining = l;
+                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.workProgressScale);
+                new PhaseCountDownTimer(activity, 10, false).start();
+                activity.titleText.setText(2131886464);
+                activity.heartImageView.setVisibility(View.INVISIBLE);
+                activity.workGifView.setVisibility(View.VISIBLE);
+                activity.leftImageView.setVisibility(View.INVISIBLE);
+                activity.centerImageView.setVisibility(View.INVISIBLE);
+                activity.rightImageView.setVisibility(View.INVISIBLE);
+                activity.overlayImageView.setVisibility(View.INVISIBLE);
+                break;
+            case 10:
+            case 11:
+            case 12:
+                break;
+            case 14:
+                activity.restRemaining = l;
+                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.restProgressScale);
+                new PhaseCountDownTimer(activity, 11, false).start();
+                activity.updateRestDisplay();
+                activity.titleText.setText(2131886440);
+                activity.restingGifView.startAnimation(activity.fadeInAnimation);
+                activity.heartImageView.setVisibility(View.VISIBLE);
+                activity.workGifView.setVisibility(View.INVISIBLE);
+                activity.restingGifView.setVisibility(View.INVISIBLE);
+                activity.longRestButton.setVisibility(View.INVISIBLE);
+                activity.leftImageView.setVisibility(View.INVISIBLE);
+                activity.centerImageView.setVisibility(View.INVISIBLE);
+                activity.rightImageView.setVisibility(View.INVISIBLE);
+                activity.overlayImageView.setVisibility(View.INVISIBLE);
+                break;
+            case 15:
+                activity.longRestRemaining = l;
+                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.longRestProgressScale);
+                new PhaseCountDownTimer(activity, 12, false).start();
+                activity.updateLongRestDisplay();
+                activity.titleText.setText(2131886289);
+                activity.heartImageView.setVisibility(View.VISIBLE);
+                activity.workGifView.setVisibility(View.INVISIBLE);
+                activity.restingGifView.setVisibility(View.INVISIBLE);
+                activity.resetButton.setVisibility(View.INVISIBLE);
+                activity.leftImageView.setVisibility(View.INVISIBLE);
+                activity.centerImageView.setVisibility(View.INVISIBLE);
+                activity.rightImageView.setVisibility(View.INVISIBLE);
+                activity.overlayImageView.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        switch (phase) {
+            case 0:
+                activity.workGifView.setVisibility(View.INVISIBLE);
+                break;
+            case 1:
+                // Phases 1 to 5 only make their controls clickable again when they finish.
+                activity.startWorkButton.setClickable(true);
+                activity.heartImageView.setClickable(true);
+                break;
+            case 2:
+                activity.startRestButton.setClickable(true);
+                activity.restingGifView.setClickable(true);
+                break;
+            case 3:
+                activity.startLongRestButton.setClickable(true);
+                activity.restingGifView.setClickable(true);
+                break;
+            case 4:
+            case 5:
+                activity.stopButton.setClickable(true);
+                break;
+            case 6:
+                // Empties the bar and sets all three scales to 1000, the full value the fill
+                // phases 7 to 9 count up to.
+                activity.progressBar.setProgress(0);
+                activity.workProgressScale = activity.restProgressScale =
+                        activity.longRestProgressScale = 1000;
+                break;
+            case 7:
+                activity.workProgressScale = 1000;
+                break;
+            case 8:
+                activity.restProgressScale = 1000;
+                break;
+            case 9:
+                activity.longRestProgressScale = 1000;
+                break;
+            case 10:
+                // advance the work phase by one step
+                if (activity.timerStartCount <= 0 || activity.timerResumeCount != 0) {
+                    if ((activity.timerResumeCount <= 0 || activity.timerStartCount != 0)
+                            && (activity.timerResumeCount <= 0 || activity.timerStartCount <= 0)) {
+                        return;
+                    }
+                }
+                // Each step takes 103 ms off the period.
+                activity.workPeriod -= 103;
+                // Minutes use long division, so the period is cut to whole minutes. For example,
+                // 1,500,000 ms gives 25, and each step takes 1.79 / 25 ≈ 0.0716 off the scale.
+                activity.workProgressScale = (float) (activity.workProgressScale
+                        - 1.79 / (activity.savedWorkPeriod / 1000L / 60L));
+                activity.updateWorkDisplay();
+                break;
+            case 11:
+                // advance the rest phase by one step
+                if (activity.timerStartCount <= 0 || activity.timerResumeCount != 0) {
+                    // Same guard as phase 10: with both counts at 0 this returns without a step.
+                    if ((activity.timerResumeCount <= 0 || activity.timerStartCount != 0)
+                            && (activity.timerResumeCount <= 0 || activity.timerStartCount <= 0)) {
+                        return;
+                    }
+                }
+                activity.restPeriod -= 103;
+                // Example: a 300,000 ms rest gives 5 minutes, and each step takes 2.1 / 5 = 0.42
+                // off the scale.
+                activity.restProgressScale = (float) (activity.restProgressScale
+                        - 2.1 / (activity.savedRestPeriod / 1000L / 60L));
+                activity.updateRestDisplay();
+                break;
+            case 12:
+                // advance the long rest phase by one step
+                if (activity.timerStartCount <= 0 || activity.timerResumeCount != 0) {
+                    // Same guard as phase 10: with both counts at 0 this returns without a step.
+                    if ((activity.timerResumeCount <= 0 || activity.timerStartCount != 0)
+                            && (activity.timerResumeCount <= 0 || activity.timerStartCount <= 0)) {
+                        return;
+                    }
+                }
+                activity.longRestPeriod -= 103;
+                // Same truncation as the work step: 900,000 ms gives 15 minutes, and each step
+                // takes 1.79 / 15 ≈ 0.119.
+                activity.longRestProgressScale = (float) (activity.longRestProgressScale
+                        - 1.79 / (activity.savedLongRestPeriod / 1000L / 60L));
+                activity.updateLongRestDisplay();
+                break;
+            case 13:
+                // When doneCycles equals untilEndCycles, the long rest start button is shown.
+                // Otherwise the rest start button is shown. In both cases autoStartRest picks the
+                // timer call at the end.
+                if (activity.doneCycles == activity.untilEndCycles) {
+                    if(activity.autoStartRest) {
+                        if (activity.vibrationEnabled) {
+                            // Every finish path vibrates for 500 ms, but only when vibration is
+                            // enabled.
+                            activity.vibrator.vibrate(500);
+                        }
+                        activity.workProgressScale = activity.restProgressScale =
+                                activity.longRestProgressScale = 1000;
+                        activity.longRestPeriod = activity.savedLongRestPeriod;
+                        activity.longRestButton.setVisibility(View.INVISIBLE);
+                        activity.startLongRestButton.setVisibility(View.VISIBLE);
+                        activity.startRestButton.setVisibility(View.INVISIBLE);
+                        activity.startWorkButton.setVisibility(View.INVISIBLE);
+                        activity.longRestRemaining = activity.longRestPeriod;
+                        MainActivity.playMelody(activity);
+                        activity.updateLongRestDisplay();
+                        activity.startWorkTimer();
+                        MainActivity.onTimerFinished(activity);
+                    }
+                    else {
+                        if (activity.vibrationEnabled) {
+                            activity.vibrator.vibrate(500);
+                        }
+                        activity.workProgressScale = activity.restProgressScale =
+                                activity.longRestProgressScale = 1000;
+                        activity.workPeriod = activity.savedWorkPeriod;
+                        activity.restPeriod = activity.savedRestPeriod;
+                        activity.longRestPeriod = activity.savedLongRestPeriod;
+                        activity.skipButton.setVisibility(View.INVISIBLE);
+                        activity.startRestButton.setVisibility(View.VISIBLE);
+                        activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                        activity.startWorkButton.setVisibility(View.INVISIBLE);
+                        activity.restRemaining = activity.restPeriod;
+                        MainActivity.playMelody(activity);
+                        activity.updateRestDisplay();
+                        activity.stopWorkPhase();
+                        MainActivity.onTimerFinished(activity);
+                    }
+                } else {
+                    // The two branches below are the same except for the last timer call:
+                    // startRestTimer versus stopWorkPhase.
+                    if (activity.autoStartRest) {
+                        if (activity.vibrationEnabled) {
+                            activity.vibrator.vibrate(500);
+                        }
+                        activity.workProgressScale = activity.restProgressScale =
+                                activity.longRestProgressScale = 1000;
+                        activity.workPeriod = activity.savedWorkPeriod;
+                        activity.restPeriod = activity.savedRestPeriod;
+                        activity.longRestPeriod = activity.savedLongRestPeriod;
+                        activity.skipButton.setVisibility(View.INVISIBLE);
+                        activity.startRestButton.setVisibility(View.VISIBLE);
+                        activity.startWorkButton.setVisibility(View.INVISIBLE);
+                        activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                        activity.restRemaining = activity.restPeriod;
+                        MainActivity.playMelody(activity);
+                        activity.updateRestDisplay();
+                        activity.startRestTimer();
+                        MainActivity.onTimerFinished(activity);
+                    }
+                    else {
+                        if (activity.vibrationEnabled) {
+                            activity.vibrator.vibrate(500);
+                        }
+                        activity.workProgressScale = activity.restProgressScale =
+                                activity.longRestProgressScale = 1000;
+                        activity.workPeriod = activity.savedWorkPeriod;
+                        activity.restPeriod = activity.savedRestPeriod;
+                        activity.longRestPeriod = activity.savedLongRestPeriod;
+                        activity.skipButton.setVisibility(View.INVISIBLE);
+                        activity.startRestButton.setVisibility(View.VISIBLE);
+                        activity.startWorkButton.setVisibility(View.INVISIBLE);
+                        activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                        activity.restRemaining = activity.restPeriod;
+                        MainActivity.playMelody(activity);
+                        activity.updateRestDisplay();
+                        activity.stopWorkPhase();
+                        MainActivity.onTimerFinished(activity);
+                    }
+                }
+                break;
+            case 14:
+                // Phases 14 and 15 both return to the work screen. The branches differ only in the
+                // last call, which depends on autoStartEnabled.
+                if (activity.autoStartEnabled) {
+                    if (activity.vibrationEnabled) {
+                        activity.vibrator.vibrate(500);
+                    }
+                    activity.workProgressScale = activity.restProgressScale =
+                            activity.longRestProgressScale = 1000;
+                    activity.workPeriod = activity.savedWorkPeriod;
+                    activity.restPeriod = activity.savedRestPeriod;
+                    activity.longRestPeriod = activity.savedLongRestPeriod;
+                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.startWorkButton.setVisibility(View.VISIBLE);
+                    activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                    activity.startRestButton.setVisibility(View.INVISIBLE);
+                    activity.heartImageView.setVisibility(View.INVISIBLE);
+                    activity.workGifView.setVisibility(View.VISIBLE);
+                    // The cast below requires workGifView to hold a GifDrawable. Any other
+                    // drawable throws ClassCastException.
+                    activity.workRemaining = activity.workPeriod;
+                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    MainActivity.playMelody(activity);
+                    activity.updateWorkDisplay();
+                    activity.startLongRestTimer();
+                } else {
+                    if (activity.vibrationEnabled) {
+                        activity.vibrator.vibrate(500);
+                    }
+                    activity.workProgressScale = activity.restProgressScale =
+                            activity.longRestProgressScale = 1000;
+                    activity.workPeriod = activity.savedWorkPeriod;
+                    activity.restPeriod = activity.savedRestPeriod;
+                    activity.longRestPeriod = activity.savedLongRestPeriod;
+                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.startWorkButton.setVisibility(View.VISIBLE);
+                    activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                    activity.startRestButton.setVisibility(View.INVISIBLE);
+                    activity.heartImageView.setVisibility(View.INVISIBLE);
+                    activity.workGifView.setVisibility(View.VISIBLE);
+                    activity.workRemaining = activity.workPeriod;
+                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    MainActivity.playMelody(activity);
+                    activity.updateWorkDisplay();
+                    activity.stopLongRestPhase();
+                }
+                break;
+            case 15:
+                if (activity.autoStartEnabled) {
+                    if (activity.vibrationEnabled) {
+                        activity.vibrator.vibrate(500);
+                    }
+                    activity.workProgressScale = activity.restProgressScale =
+                            activity.longRestProgressScale = 1000;
+                    activity.workPeriod = activity.savedWorkPeriod;
+                    activity.restPeriod = activity.savedRestPeriod;
+                    activity.longRestPeriod = activity.savedLongRestPeriod;
+                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.startWorkButton.setVisibility(View.VISIBLE);
+                    activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                    activity.startRestButton.setVisibility(View.INVISIBLE);
+                    activity.heartImageView.setVisibility(View.INVISIBLE);
+                    activity.workGifView.setVisibility(View.VISIBLE);
+                    // The cast below requires workGifView to hold a GifDrawable. Any other
+                    // drawable throws ClassCastException.
+                    activity.workRemaining = activity.workPeriod;
+                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    MainActivity.playMelody(activity);
+                    activity.updateWorkDisplay();
+                    activity.startLongRestTimer();
+                } else {
+                    if (activity.vibrationEnabled) {
+                        activity.vibrator.vibrate(500);
+                    }
+                    activity.workProgressScale = activity.restProgressScale =
+                            activity.longRestProgressScale = 1000;
+                    activity.workPeriod = activity.savedWorkPeriod;
+                    activity.restPeriod = activity.savedRestPeriod;
+                    activity.longRestPeriod = activity.savedLongRestPeriod;
+                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.startWorkButton.setVisibility(View.VISIBLE);
+                    activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                    activity.startRestButton.setVisibility(View.INVISIBLE);
+                    activity.heartImageView.setVisibility(View.INVISIBLE);
+                    activity.workGifView.setVisibility(View.VISIBLE);
+                    activity.workRemaining = activity.workPeriod;
+                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    MainActivity.playMelody(activity);
+                    activity.updateWorkDisplay();
+                    activity.stopRestPhase();
+                }
+                break;
+            // Stops the one-shot animation after 1190 ms. The drawable must be a GifDrawable or
+            // the cast throws.
+            case 16:
+                ((GifDrawable) activity.oneShotGifView.getDrawable()).stop();
+                break;
+            case 17:
+                activity.bottomImageView.setVisibility(View.INVISIBLE);
+                break;
+            case 18:
+                activity.bottomImageView.setVisibility(View.VISIBLE);
+                activity.overlayImageView.setVisibility(View.VISIBLE);
+                break;
+            case 19:
+                activity.restingGifView.setVisibility(View.VISIBLE);
+                activity.longRestButton.setVisibility(View.VISIBLE);
+                activity.heartImageView.setVisibility(View.INVISIBLE);
+                break;
+            // Any phase without a case, such as 20 or a negative value, shows the resting
+            // animation and the reset button.
+            default:
+                activity.restingGifView.setVisibility(View.VISIBLE);
+                activity.resetButton.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.appodeal.ads.analytics.breadcrumbs;
+
+import I5.Unit;
+
+import O5.SuspendLambda;
+
+import U5.Function2;
+
+import M5.Continuation;
+
+import java.util.Set;
+
+import x2.v0_2;
+
+/**
+ * Returns true when the set passed to create is not empty.
+ */
+public final class HasActiveItemsCheck extends SuspendLambda implements Function2 {
+    public Object elements;
+
+    public HasActiveItemsCheck(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object elements, Continuation completion) {
+        // Each call gets a new instance holding its own set, so separate invocations never share
+        // state.
+        HasActiveItemsCheck copy = new HasActiveItemsCheck(2, completion);
+        copy.elements = elements;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((HasActiveItemsCheck) create((Set) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v0_2.h0(result);
+        // A null set would throw here.
+        return !((Set) this.elements).isEmpty();
+    }
+}

@@ -1,0 +1,24 @@
+package com.appodeal.ads.nativead.downloader;
+
+import android.content.Context;
+
+import I5.Lazy;
+
+import p1.g;
+
+public final class NativeAdDownloader {
+
+    public final Context context;
+    public final Lazy primaryLoader;
+    public final Lazy secondaryLoader;
+
+    /**
+     * Both loaders are Lazy fields that receive this instance; factory index 0 is primary, index 1
+     * is secondary.
+     */
+    public NativeAdDownloader(Context context) {
+        this.context = context;
+        this.primaryLoader = g.B(new LoaderFactory(this, 0));
+        this.secondaryLoader = g.B(new LoaderFactory(this, 1));
+    }
+}

@@ -1,0 +1,48 @@
+package com.appodeal.ads.regulator.shared;
+
+import android.content.SharedPreferences;
+
+import com.appodeal.ads.ext.JsonObjectBuilderKt;
+
+import app.dispatch3.DispatchingLambda;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.Lazy;
+import kotlin.Result;
+
+import org.json.JSONObject;
+
+import p1.g;
+
+import app.div.support.ConfigurableAction;
+
+import x2.v0_2;
+
+public final class RegulatorSettings {
+    public final AtomicBoolean initialized;
+    public JSONObject cachedJson;
+    public String vendorList;
+    public String purposes;
+    public String consentString;
+    public String policyVersion;
+    public final Lazy jsonLazy = g.B(new DispatchingLambda(this, 19));
+
+    public RegulatorSettings() {
+        this.initialized = new AtomicBoolean(false);
+    }
+
+    public final void readPreferences(SharedPreferences preferences) {
+        Object result;
+        try {
+            // Throwable is caught rather than Exception, so even an Error raised while building
+            // the JSON is caught here instead of leaving readPreferences.
+            result = JsonObjectBuilderKt.jsonObject(new ConfigurableAction(14, this, preferences));
+        } catch (Throwable throwable) {
+            // On this path cachedJson becomes null, replacing any JSON cached by an earlier call.
+            result = v0_2.C(throwable);
+        }
+        // A failed build leaves no cached JSON
+        this.cachedJson = (JSONObject) (result instanceof Result.Failure ? null : result);
+    }
+}

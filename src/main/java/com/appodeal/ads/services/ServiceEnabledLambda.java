@@ -1,0 +1,38 @@
+package com.appodeal.ads.services;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x2.v0_2;
+
+public final class ServiceEnabledLambda extends SuspendLambda implements Function2 {
+    public boolean flag;
+
+    public ServiceEnabledLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceEnabledLambda lambda = new ServiceEnabledLambda(2, continuation);
+        // booleanValue() throws NullPointerException for a null argument before any work is done.
+        lambda.flag = ((Boolean) obj).booleanValue();
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        boolean value = ((Boolean) obj).booleanValue();
+        // A new instance per call keeps each invocation's flag separate.
+        return ((ServiceEnabledLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.h0(obj);
+        // Returns the captured flag as is.
+        return Boolean.valueOf(flag);
+    }
+}

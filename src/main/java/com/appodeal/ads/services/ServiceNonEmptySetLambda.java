@@ -1,0 +1,39 @@
+package com.appodeal.ads.services;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x2.v0_2;
+
+public final class ServiceNonEmptySetLambda extends SuspendLambda implements Function2 {
+    public Object set;
+
+    public ServiceNonEmptySetLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceNonEmptySetLambda serviceNonEmptySetLambda = new ServiceNonEmptySetLambda(2, continuation);
+        serviceNonEmptySetLambda.set = obj;
+        return serviceNonEmptySetLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Each call gets a fresh instance. An argument that is not a Set fails here with
+        // ClassCastException.
+        return ((ServiceNonEmptySetLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.h0(obj);
+        // True only for a non-empty set. A null set throws NullPointerException.
+        return Boolean.valueOf(!((Set) set).isEmpty());
+    }
+}

@@ -1,0 +1,38 @@
+package com.appodeal.ads.services;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x2.v0_2;
+
+public final class ServiceSetLambda extends SuspendLambda implements Function2 {
+    public Object set;
+
+    public ServiceSetLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceSetLambda serviceSetLambda = new ServiceSetLambda(2, continuation);
+        serviceSetLambda.set = obj;
+        return serviceSetLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Each call gets a new instance. A non-Set argument fails with ClassCastException.
+        return ((ServiceSetLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.h0(obj);
+        // Empty gives false and non-empty gives true. A null set throws NullPointerException.
+        return Boolean.valueOf(!((Set) set).isEmpty());
+    }
+}

@@ -1,0 +1,39 @@
+package com.appodeal.ads.services;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x2.v0_2;
+
+public final class ServiceSetNonEmptyLambda extends SuspendLambda implements Function2 {
+    public Object set;
+
+    public ServiceSetNonEmptyLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceSetNonEmptyLambda serviceSetNonEmptyLambda = new ServiceSetNonEmptyLambda(2, continuation);
+        serviceSetNonEmptyLambda.set = obj;
+        return serviceSetNonEmptyLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // A fresh instance per call. A non-Set argument throws ClassCastException before anything
+        // runs.
+        return ((ServiceSetNonEmptyLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.h0(obj);
+        // Yields true only when the set has elements. A null set throws NullPointerException.
+        return Boolean.valueOf(!((Set) set).isEmpty());
+    }
+}

@@ -1,0 +1,38 @@
+package com.appodeal.ads.services;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x2.v0_2;
+
+public final class ServiceStateLambda extends SuspendLambda implements Function2 {
+    public boolean flag;
+
+    public ServiceStateLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceStateLambda serviceStateLambda = new ServiceStateLambda(2, continuation);
+        // A null argument throws NullPointerException when it is unboxed.
+        serviceStateLambda.flag = ((Boolean) obj).booleanValue();
+        return serviceStateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        boolean value = ((Boolean) obj).booleanValue();
+        // Builds a new instance per call, so concurrent callers never share flag.
+        return ((ServiceStateLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.h0(obj);
+        // Returns the captured flag without any change.
+        return Boolean.valueOf(flag);
+    }
+}

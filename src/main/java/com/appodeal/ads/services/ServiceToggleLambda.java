@@ -1,0 +1,38 @@
+package com.appodeal.ads.services;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import x2.v0_2;
+
+public final class ServiceToggleLambda extends SuspendLambda implements Function2 {
+    public boolean flag;
+
+    public ServiceToggleLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceToggleLambda serviceToggleLambda = new ServiceToggleLambda(2, continuation);
+        // Unboxing into the boolean field throws NullPointerException when the argument is null.
+        serviceToggleLambda.flag = (Boolean) obj;
+        return serviceToggleLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        boolean value = ((Boolean) obj).booleanValue();
+        // A fresh instance per call keeps flag private to that invocation.
+        return ((ServiceToggleLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        v0_2.h0(obj);
+        // Returns the captured flag unchanged.
+        return Boolean.valueOf(flag);
+    }
+}

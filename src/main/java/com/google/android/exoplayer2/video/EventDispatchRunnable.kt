@@ -1,0 +1,71 @@
+package com.google.android.exoplayer2.video
+
+import com.my.tracker.ads.AdEvent
+import com.my.tracker.miniapps.MiniAppEvent
+import com.my.tracker.obfuscated.p_2
+import com.yandex.mobile.ads.impl.u12
+import io.sentry.android.replay.capture.i_2
+import io.sentry.android.replay.capture.j_2
+import io.sentry.android.replay.f_2
+import io.sentry.rrweb.l_2
+import kotlin.jvm.internal.Ref
+
+// Runs one of several deferred calls, selected by operationCode.
+class EventDispatchRunnable(
+    private val instance: Any,
+    private val contextParam: Any?,
+    private val contextInt: Long,
+    private val operationCode: Int
+) : Runnable {
+
+    override fun run() {
+        // Each code casts instance and contextParam to the types its call expects. A mismatch
+        // throws ClassCastException.
+        when (operationCode) {
+            0 -> VideoRendererEventListener.EventDispatcher.d(instance as VideoRendererEventListener.EventDispatcher, contextParam, contextInt)
+            1 -> p_2.m(instance as p_2, contextParam as String, contextInt)
+            2 -> p_2.w(instance as p_2, contextParam as MiniAppEvent, contextInt)
+            3 -> p_2.b(instance as p_2, contextParam as AdEvent, contextInt)
+            4 -> u12.a_2.h(instance as u12.a_2, contextParam, contextInt)
+            5 -> io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.g(
+                instance as io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher,
+                contextParam,
+                contextInt
+            )
+            else -> {
+                // Every code other than 0 to 5 takes this path.
+                val recorder = instance as j_2
+                @Suppress("UNCHECKED_CAST")
+                val removeSegment = contextParam as (f_2, Long) -> Unit
+
+                // The callback runs with contextInt only when a cache is present.
+                recorder.f?.let { removeSegment.invoke(it, contextInt) }
+
+                // The cutoff is recorder.t.c() minus a configured window, for example 10000 minus
+                // 3000 gives 7000.
+                val earliestTime = recorder.t.c() - recorder.r.experimental.a.h
+                recorder.f?.let { cache ->
+                    cache.i.removeAll(io.sentry.android.replay.e_2(earliestTime, cache))
+                }
+
+                // The removal predicate sets this flag, and renumbering only happens when it is
+                // set.
+                val removeSegments = Ref.BooleanRef()
+                val segments = recorder.v
+                segments.removeAll(i_2(earliestTime, recorder, removeSegments))
+                if (removeSegments.element) {
+                    // Renumber the remaining segments and their events
+                    segments.forEachIndexed { index, segment ->
+                        segment.b.u = index
+
+                        segment.c.c?.forEach {
+                            if (it is l_2) {
+                                it.e = index
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package io.bidmachine;
+
+import java.util.EnumMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Counts events per type. A counter built with a parent also counts each event into that parent
+ * and its ancestors.
+ */
+public final class EventCounter {
+
+    private final EventCounter referenceHolder;
+    private final EnumMap<TrackEventType, AtomicInteger> trackingMap;
+
+    public EventCounter(EventCounter reference) {
+        referenceHolder = reference;
+        trackingMap = new EnumMap<>(TrackEventType.class);
+    }
+
+    /**
+     * Returns 0 for a type that has never been tracked.
+     */
+    public int getCount(TrackEventType type) {
+        AtomicInteger integer = trackingMap.get(type);
+        return integer != null ? integer.get() : 0;
+    }
+
+    /**
+     * A single call adds one at every level of the parent chain. The chain ends at a counter built
+     * with a null parent.
+     */
+    public void track(TrackEventType type) {
+        // Events are counted in the parent counter as well
+        if (referenceHolder != null) {
+            referenceHolder.track(type);
+        }
+
+        AtomicInteger integer = trackingMap.get(type);
+        if (integer == null) {
+            trackingMap.put(type, new AtomicInteger(1));
+        } else {
+            integer.incrementAndGet();
+        }
+    }
+}
