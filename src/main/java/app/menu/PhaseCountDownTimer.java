@@ -94,81 +94,81 @@ public final class PhaseCountDownTimer extends CountDownTimer {
             case 6:
                 // The check runs before the subtraction, so a scale at 0 still drops to -40. All
                 // three scales fall together, but only the work scale is tested and shown.
-                if (activity.workProgressScale >= 0) {
-                    activity.workProgressScale -= 40;
-                    activity.restProgressScale -= 40;
-                    activity.longRestProgressScale -= 40;
-                    activity.progressBar.setProgress((int) activity.workProgressScale);
+                if (activity.workInterval >= 0) {
+                    activity.workInterval -= 40;
+                    activity.restInterval -= 40;
+                    activity.longRestInterval -= 40;
+                    activity.progressBar.setProgress((int) activity.workInterval);
                 }
                 break;
             case 7:
                 // The check runs before the addition, so 1000 can become 1040 on the last tick.
                 // onFinish for phase 7 sets it back to exactly 1000.
-                if (activity.workProgressScale <= 1000) {
-                    activity.workProgressScale += 40;
-                    activity.progressBar.setProgress((int) activity.workProgressScale);
+                if (activity.workInterval <= 1000) {
+                    activity.workInterval += 40;
+                    activity.progressBar.setProgress((int) activity.workInterval);
                 }
                 break;
             case 8:
-                if (activity.restProgressScale <= 1000) {
-                    activity.restProgressScale += 40;
-                    activity.progressBar.setProgress((int) activity.restProgressScale);
+                if (activity.restInterval <= 1000) {
+                    activity.restInterval += 40;
+                    activity.progressBar.setProgress((int) activity.restInterval);
                 }
                 break;
             case 9:
-                if (activity.longRestProgressScale <= 1000) {
-                    activity.longRestProgressScale += 40;
-                    activity.progressBar.setProgress((int) activity.longRestProgressScale);
+                if (activity.longRestInterval <= 1000) {
+                    activity.longRestInterval += 40;
+                    activity.progressBar.setProgress((int) activity.longRestInterval);
                 }
                 break;
             case 13:
                 // Every tick stores the remaining milliseconds and starts a fresh phase 10 timer.
                 // So each tick leads to one work step about a second later.
-                activity.workRemaining = l;
-                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.workProgressScale);
+                activity.workTime = l;
+                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.workInterval);
                 new PhaseCountDownTimer(activity, 10, false).start();
-                activity.titleText.setText(2131886464);
-                activity.heartImageView.setVisibility(View.INVISIBLE);
-                activity.workGifView.setVisibility(View.VISIBLE);
-                activity.leftImageView.setVisibility(View.INVISIBLE);
-                activity.centerImageView.setVisibility(View.INVISIBLE);
-                activity.rightImageView.setVisibility(View.INVISIBLE);
-                activity.overlayImageView.setVisibility(View.INVISIBLE);
+                activity.modeText.setText(2131886464);
+                activity.workImage.setVisibility(View.INVISIBLE);
+                activity.workGif.setVisibility(View.VISIBLE);
+                activity.workLogo.setVisibility(View.INVISIBLE);
+                activity.restLogo.setVisibility(View.INVISIBLE);
+                activity.longRestLogo.setVisibility(View.INVISIBLE);
+                activity.menuImage.setVisibility(View.INVISIBLE);
                 break;
             case 10:
             case 11:
             case 12:
                 break;
             case 14:
-                activity.restRemaining = l;
-                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.restProgressScale);
+                activity.restTime = l;
+                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.restInterval);
                 new PhaseCountDownTimer(activity, 11, false).start();
-                activity.updateRestDisplay();
-                activity.titleText.setText(2131886440);
-                activity.restingGifView.startAnimation(activity.fadeInAnimation);
-                activity.heartImageView.setVisibility(View.VISIBLE);
-                activity.workGifView.setVisibility(View.INVISIBLE);
-                activity.restingGifView.setVisibility(View.INVISIBLE);
-                activity.longRestButton.setVisibility(View.INVISIBLE);
-                activity.leftImageView.setVisibility(View.INVISIBLE);
-                activity.centerImageView.setVisibility(View.INVISIBLE);
-                activity.rightImageView.setVisibility(View.INVISIBLE);
-                activity.overlayImageView.setVisibility(View.INVISIBLE);
+                activity.showRestTime();
+                activity.modeText.setText(2131886440);
+                activity.doneGif.startAnimation(activity.showAnimation);
+                activity.workImage.setVisibility(View.VISIBLE);
+                activity.workGif.setVisibility(View.INVISIBLE);
+                activity.doneGif.setVisibility(View.INVISIBLE);
+                activity.restTimerButton.setVisibility(View.INVISIBLE);
+                activity.workLogo.setVisibility(View.INVISIBLE);
+                activity.restLogo.setVisibility(View.INVISIBLE);
+                activity.longRestLogo.setVisibility(View.INVISIBLE);
+                activity.menuImage.setVisibility(View.INVISIBLE);
                 break;
             case 15:
-                activity.longRestRemaining = l;
-                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.longRestProgressScale);
+                activity.longRestTime = l;
+                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.longRestInterval);
                 new PhaseCountDownTimer(activity, 12, false).start();
-                activity.updateLongRestDisplay();
-                activity.titleText.setText(2131886289);
-                activity.heartImageView.setVisibility(View.VISIBLE);
-                activity.workGifView.setVisibility(View.INVISIBLE);
-                activity.restingGifView.setVisibility(View.INVISIBLE);
-                activity.resetButton.setVisibility(View.INVISIBLE);
-                activity.leftImageView.setVisibility(View.INVISIBLE);
-                activity.centerImageView.setVisibility(View.INVISIBLE);
-                activity.rightImageView.setVisibility(View.INVISIBLE);
-                activity.overlayImageView.setVisibility(View.INVISIBLE);
+                activity.showLongRestTime();
+                activity.modeText.setText(2131886289);
+                activity.workImage.setVisibility(View.VISIBLE);
+                activity.workGif.setVisibility(View.INVISIBLE);
+                activity.doneGif.setVisibility(View.INVISIBLE);
+                activity.longRestTimerButton.setVisibility(View.INVISIBLE);
+                activity.workLogo.setVisibility(View.INVISIBLE);
+                activity.restLogo.setVisibility(View.INVISIBLE);
+                activity.longRestLogo.setVisibility(View.INVISIBLE);
+                activity.menuImage.setVisibility(View.INVISIBLE);
                 break;
             default:
                 break;
@@ -179,20 +179,20 @@ public final class PhaseCountDownTimer extends CountDownTimer {
     public void onFinish() {
         switch (phase) {
             case 0:
-                activity.workGifView.setVisibility(View.INVISIBLE);
+                activity.workGif.setVisibility(View.INVISIBLE);
                 break;
             case 1:
                 // Phases 1 to 5 only make their controls clickable again when they finish.
                 activity.startWorkButton.setClickable(true);
-                activity.heartImageView.setClickable(true);
+                activity.workImage.setClickable(true);
                 break;
             case 2:
                 activity.startRestButton.setClickable(true);
-                activity.restingGifView.setClickable(true);
+                activity.doneGif.setClickable(true);
                 break;
             case 3:
                 activity.startLongRestButton.setClickable(true);
-                activity.restingGifView.setClickable(true);
+                activity.doneGif.setClickable(true);
                 break;
             case 4:
             case 5:
@@ -202,23 +202,23 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 // Empties the bar and sets all three scales to 1000, the full value the fill
                 // phases 7 to 9 count up to.
                 activity.progressBar.setProgress(0);
-                activity.workProgressScale = activity.restProgressScale =
-                        activity.longRestProgressScale = 1000;
+                activity.workInterval = activity.restInterval =
+                        activity.longRestInterval = 1000;
                 break;
             case 7:
-                activity.workProgressScale = 1000;
+                activity.workInterval = 1000;
                 break;
             case 8:
-                activity.restProgressScale = 1000;
+                activity.restInterval = 1000;
                 break;
             case 9:
-                activity.longRestProgressScale = 1000;
+                activity.longRestInterval = 1000;
                 break;
             case 10:
                 // advance the work phase by one step
-                if (activity.timerStartCount <= 0 || activity.timerResumeCount != 0) {
-                    if ((activity.timerResumeCount <= 0 || activity.timerStartCount != 0)
-                            && (activity.timerResumeCount <= 0 || activity.timerStartCount <= 0)) {
+                if (activity.minutes <= 0 || activity.seconds != 0) {
+                    if ((activity.seconds <= 0 || activity.minutes != 0)
+                            && (activity.seconds <= 0 || activity.minutes <= 0)) {
                         return;
                     }
                 }
@@ -226,242 +226,242 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 activity.workPeriod -= 103;
                 // Minutes use long division, so the period is cut to whole minutes. For example,
                 // 1,500,000 ms gives 25, and each step takes 1.79 / 25 ≈ 0.0716 off the scale.
-                activity.workProgressScale = (float) (activity.workProgressScale
+                activity.workInterval = (float) (activity.workInterval
                         - 1.79 / (activity.savedWorkPeriod / 1000L / 60L));
-                activity.updateWorkDisplay();
+                activity.showWorkTime();
                 break;
             case 11:
                 // advance the rest phase by one step
-                if (activity.timerStartCount <= 0 || activity.timerResumeCount != 0) {
+                if (activity.minutes <= 0 || activity.seconds != 0) {
                     // Same guard as phase 10: with both counts at 0 this returns without a step.
-                    if ((activity.timerResumeCount <= 0 || activity.timerStartCount != 0)
-                            && (activity.timerResumeCount <= 0 || activity.timerStartCount <= 0)) {
+                    if ((activity.seconds <= 0 || activity.minutes != 0)
+                            && (activity.seconds <= 0 || activity.minutes <= 0)) {
                         return;
                     }
                 }
                 activity.restPeriod -= 103;
                 // Example: a 300,000 ms rest gives 5 minutes, and each step takes 2.1 / 5 = 0.42
                 // off the scale.
-                activity.restProgressScale = (float) (activity.restProgressScale
+                activity.restInterval = (float) (activity.restInterval
                         - 2.1 / (activity.savedRestPeriod / 1000L / 60L));
-                activity.updateRestDisplay();
+                activity.showRestTime();
                 break;
             case 12:
                 // advance the long rest phase by one step
-                if (activity.timerStartCount <= 0 || activity.timerResumeCount != 0) {
+                if (activity.minutes <= 0 || activity.seconds != 0) {
                     // Same guard as phase 10: with both counts at 0 this returns without a step.
-                    if ((activity.timerResumeCount <= 0 || activity.timerStartCount != 0)
-                            && (activity.timerResumeCount <= 0 || activity.timerStartCount <= 0)) {
+                    if ((activity.seconds <= 0 || activity.minutes != 0)
+                            && (activity.seconds <= 0 || activity.minutes <= 0)) {
                         return;
                     }
                 }
                 activity.longRestPeriod -= 103;
                 // Same truncation as the work step: 900,000 ms gives 15 minutes, and each step
                 // takes 1.79 / 15 ≈ 0.119.
-                activity.longRestProgressScale = (float) (activity.longRestProgressScale
+                activity.longRestInterval = (float) (activity.longRestInterval
                         - 1.79 / (activity.savedLongRestPeriod / 1000L / 60L));
-                activity.updateLongRestDisplay();
+                activity.showLongRestTime();
                 break;
             case 13:
-                // When doneCycles equals untilEndCycles, the long rest start button is shown.
+                // When doneCount equals untilEnd, the long rest start button is shown.
                 // Otherwise the rest start button is shown. In both cases autoStartRest picks the
                 // timer call at the end.
-                if (activity.doneCycles == activity.untilEndCycles) {
+                if (activity.doneCount == activity.untilEnd) {
                     if(activity.autoStartRest) {
-                        if (activity.vibrationEnabled) {
+                        if (activity.vibration) {
                             // Every finish path vibrates for 500 ms, but only when vibration is
                             // enabled.
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workProgressScale = activity.restProgressScale =
-                                activity.longRestProgressScale = 1000;
+                        activity.workInterval = activity.restInterval =
+                                activity.longRestInterval = 1000;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
-                        activity.longRestButton.setVisibility(View.INVISIBLE);
+                        activity.restTimerButton.setVisibility(View.INVISIBLE);
                         activity.startLongRestButton.setVisibility(View.VISIBLE);
                         activity.startRestButton.setVisibility(View.INVISIBLE);
                         activity.startWorkButton.setVisibility(View.INVISIBLE);
-                        activity.longRestRemaining = activity.longRestPeriod;
+                        activity.longRestTime = activity.longRestPeriod;
                         MainActivity.playMelody(activity);
-                        activity.updateLongRestDisplay();
-                        activity.startWorkTimer();
+                        activity.showLongRestTime();
+                        activity.startLongRestTimer();
                         MainActivity.onTimerFinished(activity);
                     }
                     else {
-                        if (activity.vibrationEnabled) {
+                        if (activity.vibration) {
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workProgressScale = activity.restProgressScale =
-                                activity.longRestProgressScale = 1000;
+                        activity.workInterval = activity.restInterval =
+                                activity.longRestInterval = 1000;
                         activity.workPeriod = activity.savedWorkPeriod;
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
-                        activity.skipButton.setVisibility(View.INVISIBLE);
+                        activity.workTimerButton.setVisibility(View.INVISIBLE);
                         activity.startRestButton.setVisibility(View.VISIBLE);
                         activity.startLongRestButton.setVisibility(View.INVISIBLE);
                         activity.startWorkButton.setVisibility(View.INVISIBLE);
-                        activity.restRemaining = activity.restPeriod;
+                        activity.restTime = activity.restPeriod;
                         MainActivity.playMelody(activity);
-                        activity.updateRestDisplay();
-                        activity.stopWorkPhase();
+                        activity.showRestTime();
+                        activity.stopRest();
                         MainActivity.onTimerFinished(activity);
                     }
                 } else {
                     // The two branches below are the same except for the last timer call:
-                    // startRestTimer versus stopWorkPhase.
+                    // startRestTimer versus stopRest.
                     if (activity.autoStartRest) {
-                        if (activity.vibrationEnabled) {
+                        if (activity.vibration) {
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workProgressScale = activity.restProgressScale =
-                                activity.longRestProgressScale = 1000;
+                        activity.workInterval = activity.restInterval =
+                                activity.longRestInterval = 1000;
                         activity.workPeriod = activity.savedWorkPeriod;
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
-                        activity.skipButton.setVisibility(View.INVISIBLE);
+                        activity.workTimerButton.setVisibility(View.INVISIBLE);
                         activity.startRestButton.setVisibility(View.VISIBLE);
                         activity.startWorkButton.setVisibility(View.INVISIBLE);
                         activity.startLongRestButton.setVisibility(View.INVISIBLE);
-                        activity.restRemaining = activity.restPeriod;
+                        activity.restTime = activity.restPeriod;
                         MainActivity.playMelody(activity);
-                        activity.updateRestDisplay();
+                        activity.showRestTime();
                         activity.startRestTimer();
                         MainActivity.onTimerFinished(activity);
                     }
                     else {
-                        if (activity.vibrationEnabled) {
+                        if (activity.vibration) {
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workProgressScale = activity.restProgressScale =
-                                activity.longRestProgressScale = 1000;
+                        activity.workInterval = activity.restInterval =
+                                activity.longRestInterval = 1000;
                         activity.workPeriod = activity.savedWorkPeriod;
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
-                        activity.skipButton.setVisibility(View.INVISIBLE);
+                        activity.workTimerButton.setVisibility(View.INVISIBLE);
                         activity.startRestButton.setVisibility(View.VISIBLE);
                         activity.startWorkButton.setVisibility(View.INVISIBLE);
                         activity.startLongRestButton.setVisibility(View.INVISIBLE);
-                        activity.restRemaining = activity.restPeriod;
+                        activity.restTime = activity.restPeriod;
                         MainActivity.playMelody(activity);
-                        activity.updateRestDisplay();
-                        activity.stopWorkPhase();
+                        activity.showRestTime();
+                        activity.stopRest();
                         MainActivity.onTimerFinished(activity);
                     }
                 }
                 break;
             case 14:
                 // Phases 14 and 15 both return to the work screen. The branches differ only in the
-                // last call, which depends on autoStartEnabled.
-                if (activity.autoStartEnabled) {
-                    if (activity.vibrationEnabled) {
+                // last call, which depends on autoStart.
+                if (activity.autoStart) {
+                    if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workProgressScale = activity.restProgressScale =
-                            activity.longRestProgressScale = 1000;
+                    activity.workInterval = activity.restInterval =
+                            activity.longRestInterval = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
-                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.longRestTimerButton.setVisibility(View.INVISIBLE);
                     activity.startWorkButton.setVisibility(View.VISIBLE);
                     activity.startLongRestButton.setVisibility(View.INVISIBLE);
                     activity.startRestButton.setVisibility(View.INVISIBLE);
-                    activity.heartImageView.setVisibility(View.INVISIBLE);
-                    activity.workGifView.setVisibility(View.VISIBLE);
-                    // The cast below requires workGifView to hold a GifDrawable. Any other
+                    activity.workImage.setVisibility(View.INVISIBLE);
+                    activity.workGif.setVisibility(View.VISIBLE);
+                    // The cast below requires workGif to hold a GifDrawable. Any other
                     // drawable throws ClassCastException.
-                    activity.workRemaining = activity.workPeriod;
-                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    activity.workTime = activity.workPeriod;
+                    ((GifDrawable) activity.workGif.getDrawable()).start();
                     MainActivity.playMelody(activity);
-                    activity.updateWorkDisplay();
-                    activity.startLongRestTimer();
+                    activity.showWorkTime();
+                    activity.startWorkTimer();
                 } else {
-                    if (activity.vibrationEnabled) {
+                    if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workProgressScale = activity.restProgressScale =
-                            activity.longRestProgressScale = 1000;
+                    activity.workInterval = activity.restInterval =
+                            activity.longRestInterval = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
-                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.longRestTimerButton.setVisibility(View.INVISIBLE);
                     activity.startWorkButton.setVisibility(View.VISIBLE);
                     activity.startLongRestButton.setVisibility(View.INVISIBLE);
                     activity.startRestButton.setVisibility(View.INVISIBLE);
-                    activity.heartImageView.setVisibility(View.INVISIBLE);
-                    activity.workGifView.setVisibility(View.VISIBLE);
-                    activity.workRemaining = activity.workPeriod;
-                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    activity.workImage.setVisibility(View.INVISIBLE);
+                    activity.workGif.setVisibility(View.VISIBLE);
+                    activity.workTime = activity.workPeriod;
+                    ((GifDrawable) activity.workGif.getDrawable()).start();
                     MainActivity.playMelody(activity);
-                    activity.updateWorkDisplay();
-                    activity.stopLongRestPhase();
+                    activity.showWorkTime();
+                    activity.stopWork();
                 }
                 break;
             case 15:
-                if (activity.autoStartEnabled) {
-                    if (activity.vibrationEnabled) {
+                if (activity.autoStart) {
+                    if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workProgressScale = activity.restProgressScale =
-                            activity.longRestProgressScale = 1000;
+                    activity.workInterval = activity.restInterval =
+                            activity.longRestInterval = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
-                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.longRestTimerButton.setVisibility(View.INVISIBLE);
                     activity.startWorkButton.setVisibility(View.VISIBLE);
                     activity.startLongRestButton.setVisibility(View.INVISIBLE);
                     activity.startRestButton.setVisibility(View.INVISIBLE);
-                    activity.heartImageView.setVisibility(View.INVISIBLE);
-                    activity.workGifView.setVisibility(View.VISIBLE);
-                    // The cast below requires workGifView to hold a GifDrawable. Any other
+                    activity.workImage.setVisibility(View.INVISIBLE);
+                    activity.workGif.setVisibility(View.VISIBLE);
+                    // The cast below requires workGif to hold a GifDrawable. Any other
                     // drawable throws ClassCastException.
-                    activity.workRemaining = activity.workPeriod;
-                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    activity.workTime = activity.workPeriod;
+                    ((GifDrawable) activity.workGif.getDrawable()).start();
                     MainActivity.playMelody(activity);
-                    activity.updateWorkDisplay();
-                    activity.startLongRestTimer();
+                    activity.showWorkTime();
+                    activity.startWorkTimer();
                 } else {
-                    if (activity.vibrationEnabled) {
+                    if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workProgressScale = activity.restProgressScale =
-                            activity.longRestProgressScale = 1000;
+                    activity.workInterval = activity.restInterval =
+                            activity.longRestInterval = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
-                    activity.resetButton.setVisibility(View.INVISIBLE);
+                    activity.longRestTimerButton.setVisibility(View.INVISIBLE);
                     activity.startWorkButton.setVisibility(View.VISIBLE);
                     activity.startLongRestButton.setVisibility(View.INVISIBLE);
                     activity.startRestButton.setVisibility(View.INVISIBLE);
-                    activity.heartImageView.setVisibility(View.INVISIBLE);
-                    activity.workGifView.setVisibility(View.VISIBLE);
-                    activity.workRemaining = activity.workPeriod;
-                    ((GifDrawable) activity.workGifView.getDrawable()).start();
+                    activity.workImage.setVisibility(View.INVISIBLE);
+                    activity.workGif.setVisibility(View.VISIBLE);
+                    activity.workTime = activity.workPeriod;
+                    ((GifDrawable) activity.workGif.getDrawable()).start();
                     MainActivity.playMelody(activity);
-                    activity.updateWorkDisplay();
-                    activity.stopRestPhase();
+                    activity.showWorkTime();
+                    activity.stopWork();
                 }
                 break;
             // Stops the one-shot animation after 1190 ms. The drawable must be a GifDrawable or
             // the cast throws.
             case 16:
-                ((GifDrawable) activity.oneShotGifView.getDrawable()).stop();
+                ((GifDrawable) activity.alternateGif.getDrawable()).stop();
                 break;
             case 17:
-                activity.bottomImageView.setVisibility(View.INVISIBLE);
+                activity.bottomImage.setVisibility(View.INVISIBLE);
                 break;
             case 18:
-                activity.bottomImageView.setVisibility(View.VISIBLE);
-                activity.overlayImageView.setVisibility(View.VISIBLE);
+                activity.bottomImage.setVisibility(View.VISIBLE);
+                activity.menuImage.setVisibility(View.VISIBLE);
                 break;
             case 19:
-                activity.restingGifView.setVisibility(View.VISIBLE);
-                activity.longRestButton.setVisibility(View.VISIBLE);
-                activity.heartImageView.setVisibility(View.INVISIBLE);
+                activity.doneGif.setVisibility(View.VISIBLE);
+                activity.restTimerButton.setVisibility(View.VISIBLE);
+                activity.workImage.setVisibility(View.INVISIBLE);
                 break;
             // Any phase without a case, such as 20 or a negative value, shows the resting
             // animation and the reset button.
             default:
-                activity.restingGifView.setVisibility(View.VISIBLE);
-                activity.resetButton.setVisibility(View.VISIBLE);
+                activity.doneGif.setVisibility(View.VISIBLE);
+                activity.longRestTimerButton.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -629,10 +629,10 @@ public class MainActivity extends AppCompatActivity {
         stopButton = findViewById(2131362124);
         menuImage = findViewById(2131362067);
 
-        buttonsAnimation = AnimationUtils.loadAnimation(this, 2130771983);
-        buttonsAnimationAlt = AnimationUtils.loadAnimation(this, 2130771985);
-        logoAnimation = AnimationUtils.loadAnimation(this, 2130771984);
-        showAnimation = AnimationUtils.loadAnimation(this, 2130771981);
+        buttonsAnimation = AnimationUtils.loadAnimation(this, R.anim.buttons_animation);
+        buttonsAnimationAlt = AnimationUtils.loadAnimation(this, R.anim.buttons_animation_alt);
+        logoAnimation = AnimationUtils.loadAnimation(this, R.anim.logo_animation);
+        showAnimation = AnimationUtils.loadAnimation(this, R.anim.show_animation);
 
         progressBar = findViewById(2131362586);
 
