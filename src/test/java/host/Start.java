@@ -11,11 +11,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -30,7 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -66,11 +73,18 @@ public class Start {
             if (arg.isEmpty()) {
                 continue;
             }
-            if (!arg.contains(":") && arg.contains("=")) {
+            if (arg.matches("[A-Z_]+=.*")) {
                 putExtra(launch, arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
             } else {
                 steps.add(arg);
             }
+        }
+        // Frames come only as time passes, so a step takes no time of its own.
+        ShadowChoreographer.setPaused(true);
+        // The device's sounds, and the melody given, can be played.
+        for (Uri sound : new Uri[] {Settings.System.DEFAULT_NOTIFICATION_URI, Settings.System.DEFAULT_RINGTONE_URI,
+                Settings.System.DEFAULT_ALARM_ALERT_URI, Uri.parse(String.valueOf(launch.getStringExtra("MELODY")))}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context(), sound), new ShadowMediaPlayer.MediaInfo(1000, 0));
         }
         launch(MainActivity.class, launch);
         for (String step : steps) {
@@ -85,7 +99,10 @@ public class Start {
                     ((EditText) view(value.substring(0, value.indexOf('=')))).setText(value.substring(value.indexOf('=') + 1));
                     break;
                 case "wait":
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(value)));
+                    // Time passes in steps of 10 ms, so each tick runs near its own time.
+                    for (long left = Long.parseLong(value); left > 0; left -= 10) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, left)));
+                    }
                     break;
                 case "dialog":
                     Dialog dialog = ShadowDialog.getLatestDialog();
@@ -240,6 +257,10 @@ public class Start {
             }
             if (view instanceof ProgressBar) {
                 line += " " + ((ProgressBar) view).getProgress() + "/" + ((ProgressBar) view).getMax();
+            }
+            if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof Animatable
+                    && ((Animatable) ((ImageView) view).getDrawable()).isRunning()) {
+                line += " (playing)";
             }
             if (view instanceof LinearLayout) {
                 line += " icons: " + ((LinearLayout) view).getChildCount();

@@ -127,6 +127,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 activity.workTime = l;
                 ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.workInterval);
                 new PhaseCountDownTimer(activity, 10, false).start();
+                activity.showWorkTime();
                 activity.modeText.setText(2131886464);
                 activity.workImage.setVisibility(View.INVISIBLE);
                 activity.workGif.setVisibility(View.VISIBLE);

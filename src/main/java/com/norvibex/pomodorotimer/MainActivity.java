@@ -26,6 +26,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Vibrator;
+import android.provider.Settings;
 import android.preference.PreferenceManager;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -107,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
 
     public ImageView workImage;
 
-    public String melody;
+    public String melody = Settings.System.DEFAULT_NOTIFICATION_URI.toString();
 
     public ImageView workLogo;
 
@@ -866,9 +867,11 @@ public class MainActivity extends AppCompatActivity {
             edit.apply();
         }
         if (getIntent() != null) {
-            // Without a MELODY extra this is null, and String.valueOf then stores the text "null".
-            // playMelody later parses that text as a Uri.
-            melody = getIntent().getStringExtra("MELODY");
+            // Without a MELODY extra the melody loaded by onStart stays, at first the default
+            // notification sound.
+            if (getIntent().hasExtra("MELODY")) {
+                melody = getIntent().getStringExtra("MELODY");
+            }
             SharedPreferences t = getPreferences(MODE_PRIVATE);
             SharedPreferences.Editor edit = t.edit();
             edit.putString("save_melody", String.valueOf(melody));
