@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import x2.v0_2;
 
-public final class ServiceEnabledLambda extends SuspendLambda implements Function2 {
+public final class ServiceEnabledLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
 
     public ServiceEnabledLambda(int arity, Continuation continuation) {

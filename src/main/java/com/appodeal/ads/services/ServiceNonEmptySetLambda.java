@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import x2.v0_2;
 
-public final class ServiceNonEmptySetLambda extends SuspendLambda implements Function2 {
+public final class ServiceNonEmptySetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object set;
 
     public ServiceNonEmptySetLambda(int arity, Continuation continuation) {

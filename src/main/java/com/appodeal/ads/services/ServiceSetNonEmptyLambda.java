@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import x2.v0_2;
 
-public final class ServiceSetNonEmptyLambda extends SuspendLambda implements Function2 {
+public final class ServiceSetNonEmptyLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object set;
 
     public ServiceSetNonEmptyLambda(int arity, Continuation continuation) {

@@ -9,8 +9,8 @@ import p1.g;
 public final class NativeAdDownloader {
 
     public final Context context;
-    public final Lazy primaryLoader;
-    public final Lazy secondaryLoader;
+    public final Lazy<BitmapLoader> primaryLoader;
+    public final Lazy<DownloadContext> secondaryLoader;
 
     /**
      * Both loaders are Lazy fields that receive this instance; factory index 0 is primary, index 1

@@ -26,6 +26,9 @@ public final class RegulatorSettings {
     public String purposes;
     public String consentString;
     public String policyVersion;
+    public String tcfTcString;
+    public String usPrivacyString;
+    public String tcfApdPrivacyString;
     public final Lazy jsonLazy = g.B(new DispatchingLambda(this, 19));
 
     public RegulatorSettings() {

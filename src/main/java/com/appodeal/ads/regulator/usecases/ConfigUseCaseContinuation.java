@@ -2,7 +2,7 @@ package com.appodeal.ads.regulator.usecases;
 
 import app.ads.AdNetworkBridge;
 
-import kotlin.Result;
+import I5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package com.appodeal.ads.regulator.usecases;
 
 import androidx.emoji2.text.q_2;
 
-import kotlin.Result;
+import I5.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

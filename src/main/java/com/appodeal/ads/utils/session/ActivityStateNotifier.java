@@ -19,9 +19,9 @@ public final class ActivityStateNotifier extends O5.i_2 implements U5.o_2 {
     public final State state;
 
     public ActivityStateNotifier(CallbackRegistry callbackRegistry, State state, M5.d_2 continuation) {
+        super(2, continuation);
         this.registry = callbackRegistry;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.appodeal.ads.storage.PrefsType;
 
 import f6.x_2;
 
-import i6.C_2;
-import i6.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x2.v0_2;
 
@@ -18,8 +17,8 @@ public final class ClearSessions extends O5.i_2 implements U5.o_2 {
     public final SessionManager interactor;
 
     public ClearSessions(SessionManager sessionManager, M5.d_2 continuation) {
-        this.interactor = sessionManager;
         super(2, continuation);
+        this.interactor = sessionManager;
     }
 
     @Override
@@ -39,17 +38,17 @@ public final class ClearSessions extends O5.i_2 implements U5.o_2 {
     public final Object invokeSuspend(Object obj) {
         v0_2.h0(obj);
         SessionManager sessionManager = this.interactor;
-        PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) sessionManager.segments.delegate).delegate;
+        PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) sessionManager.getSegments().delegate).delegate;
         PrefsType prefsType = PrefsType.Default;
         // The stored list becomes an empty string before the in-memory value changes.
         prefsStorage.prefsManager.getPreferences(prefsType).edit().putString("sessions_array", "").apply();
-        C_2 sessionInfoFlow = sessionManager.getSessionInfoFlow();
+        MutableStateFlow sessionInfoFlow = sessionManager.getSessionInfoFlow();
         // Rebuilds from the freshly read value on each pass until g accepts the replacement. Mask
         // 3 keeps the first two SessionInfo fields and swaps only the history.
         while (true) {
-            Q_2 stateFlow = (Q_2) sessionInfoFlow;
+            MutableStateFlow stateFlow = sessionInfoFlow;
             Object value = stateFlow.getValue();
-            if (stateFlow.g(value, SessionInfo.copy$default((SessionInfo) value, null, null, J5.r_2.b, 3))) {
+            if (stateFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), J5.r_2.b))) {
                 return I5.w_2.a;
             }
         }

@@ -96,8 +96,8 @@ class LifecycleObserverJob(
         )
 
         val sessionInfo = SessionInfo(
-                appTimes = appTimes.copy(
-                        sessionsAmount = appTimes.sessionsAmount + 1
+                appTimes = AppTimes.`copy$default`(
+                        appTimes, appTimes.sessionsAmount + 1, 0L, 0L, 6
                 ),
                 activeSession = activeSession,
                 previousSessions = (previousSessions + listOf(this.activeSession)).takeLast(sessionsLimit)

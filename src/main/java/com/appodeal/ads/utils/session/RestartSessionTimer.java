@@ -1,6 +1,6 @@
 package com.appodeal.ads.utils.session;
 
-import f6.h0_2;
+import kotlinx.coroutines.Job;
 import f6.y_2;
 
 import x2.v0_2;
@@ -12,8 +12,8 @@ public final class RestartSessionTimer extends O5.i_2 implements U5.o_2 {
     public final SessionManager interactor;
 
     public RestartSessionTimer(SessionManager sessionManager, M5.d_2 continuation) {
-        this.interactor = sessionManager;
         super(2, continuation);
+        this.interactor = sessionManager;
     }
 
     @Override
@@ -35,13 +35,13 @@ public final class RestartSessionTimer extends O5.i_2 implements U5.o_2 {
     public final Object invokeSuspend(Object obj) {
         v0_2.h0(obj);
         SessionManager sessionManager = this.interactor;
-        h0_2 job = sessionManager.job;
+        Job job = sessionManager.getJob();
         // The old job is handled first, so sessionManager.job only ever refers to the newest
         // SessionTrackingJob launched in the manager's scope.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        sessionManager.job = y_2.o(sessionManager.scope, null, 0, new SessionTrackingJob(sessionManager, null), 3);
+        sessionManager.setJob(y_2.o(sessionManager.getScope(), null, 0, new SessionTrackingJob(sessionManager, null), 3));
         return I5.w_2.a;
     }
 }

@@ -22,10 +22,10 @@ public final class SaveAppTimes extends O5.i_2 implements U5.o_2 {
     public final AppTimes times;
 
     public SaveAppTimes(SegmentTaskState segmentTaskState, AppTimes appTimes, SessionInfoCallback sessionInfoCallback, M5.d_2 continuation) {
+        super(2, continuation);
         this.segments = segmentTaskState;
         this.times = appTimes;
         this.callback = sessionInfoCallback;
-        super(2, continuation);
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class SaveSessionState extends O5.i_2 implements U5.o_2 {
     public final SessionInfo sessionState;
 
     public SaveSessionState(SegmentTaskState segmentTaskState, SessionInfo sessionInfo, M5.d_2 continuation) {
+        super(2, continuation);
         this.segments = segmentTaskState;
         this.sessionState = sessionInfo;
-        super(2, continuation);
     }
 
     @Override
@@ -46,14 +46,14 @@ public final class SaveSessionState extends O5.i_2 implements U5.o_2 {
         SegmentTaskState segmentTaskState = this.segments;
         SegmentTaskState sessionsState = (SegmentTaskState) segmentTaskState.delegate;
         SessionInfo sessionInfo = this.sessionState;
-        AppTimes appTimes = sessionInfo.appTimes;
+        AppTimes appTimes = sessionInfo.getAppTimes();
         PrefsStorage prefsStorage = (PrefsStorage) sessionsState.delegate;
         prefsStorage.getClass();
         PrefsType prefsType = PrefsType.Default;
         // The same three keys as SaveAppTimes. session_id holds sessionsAmount as a long, and
         // firstLaunchTime is not written.
         prefsStorage.prefsManager.getPreferences(prefsType).edit().putLong("app_uptime", appTimes.appUptimeMs).putLong("app_uptime_m", appTimes.appUptimeMonoMs).putLong("session_id", appTimes.sessionsAmount).apply();
-        List previousSessions = sessionInfo.previousSessions;
+        List previousSessions = sessionInfo.getPreviousSessions();
         SegmentTaskState target = (SegmentTaskState) segmentTaskState.delegate;
         // Runs directly in this coroutine, before the save task is launched.
         target.updateSessions(previousSessions);
@@ -62,7 +62,7 @@ public final class SaveSessionState extends O5.i_2 implements U5.o_2 {
         PrefsManager prefsManager = targetStorage.prefsManager;
         // The save task is not awaited. It uses the same PrefsManager reached through the delegate
         // chain used above, and receives the callback carried by the session state.
-        y_2.o(prefsManager.getScope(), null, 0, new SaveSessionTask(prefsManager, sessionInfo.callback, null), 3);
+        y_2.o(prefsManager.getScope(), null, 0, new SaveSessionTask(prefsManager, null, null), 3);
         return I5.w_2.a;
     }
 }

@@ -15,12 +15,12 @@ class SessionManager(
         val scope: CoroutineScope,
         val contextProvider: ContextProvider,
         val segments: SessionsInteractor
-) : SessionTracker, SessionTracker2 {
+) : SessionTracker {
 
     /**
      * start, stop, clear, restore and the timing flows are all delegated to this storage.
      */
-    val tracker: SessionTracker2 = SessionStorageImpl(scope)
+    val tracker = SessionStorageImpl(scope)
     val lifecycleCallbacks = CallbackRegistry()
     val started = AtomicBoolean(false)
 

@@ -5,8 +5,7 @@ import com.appodeal.ads.segments.SegmentTaskState;
 import f6.G_2;
 import f6.y_2;
 
-import i6.C_2;
-import i6.Q_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -21,8 +20,8 @@ public final class TrimSessions extends O5.i_2 implements U5.o_2 {
     public final SessionManager interactor;
 
     public TrimSessions(SessionManager sessionManager, M5.d_2 continuation) {
-        this.interactor = sessionManager;
         super(2, continuation);
+        this.interactor = sessionManager;
     }
 
     @Override
@@ -48,15 +47,15 @@ public final class TrimSessions extends O5.i_2 implements U5.o_2 {
         // index was set in create from the Number argument.
         int count = this.index;
         SessionManager sessionManager = this.interactor;
-        C_2 sessionInfoFlow = sessionManager.getSessionInfoFlow();
+        MutableStateFlow sessionInfoFlow = sessionManager.getSessionInfoFlow();
         // Each pass recomputes from the latest value, so a concurrent change is never overwritten
         // by a stale list.
         while (true) {
-            Q_2 stateFlow = (Q_2) sessionInfoFlow;
+            MutableStateFlow stateFlow = sessionInfoFlow;
             Object value = stateFlow.getValue();
             SessionInfo sessionInfo = (SessionInfo) value;
-            List trimmed = J5.i_2.M0(sessionInfo.previousSessions, count);
-            SegmentTaskState segmentTaskState = sessionManager.segments;
+            List trimmed = J5.i_2.M0(sessionInfo.getPreviousSessions(), count);
+            SegmentTaskState segmentTaskState = sessionManager.getSegments();
             segmentTaskState.getClass();
             m6.c_2 io = G_2.b;
             f6.w_2 coroutineName = new f6.w_2("ApdSessionsInteractor");
@@ -64,7 +63,7 @@ public final class TrimSessions extends O5.i_2 implements U5.o_2 {
             // The write runs in its own coroutine and is not awaited. A pass that g rejects has
             // already launched one write, so the retry launches another.
             y_2.o(y_2.a(a.a_2.V(io, coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
-            if (stateFlow.g(value, SessionInfo.copy$default(sessionInfo, null, null, trimmed, 3))) {
+            if (stateFlow.compareAndSet(value, sessionInfo.copy(sessionInfo.getAppTimes(), sessionInfo.getActiveSession(), trimmed))) {
                 return I5.w_2.a;
             }
         }

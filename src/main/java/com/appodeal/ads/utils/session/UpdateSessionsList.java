@@ -17,9 +17,9 @@ public final class UpdateSessionsList extends O5.i_2 implements U5.o_2 {
     public final List sessions;
 
     public UpdateSessionsList(SegmentTaskState segmentTaskState, List list, M5.d_2 continuation) {
+        super(2, continuation);
         this.segments = segmentTaskState;
         this.sessions = list;
-        super(2, continuation);
     }
 
     @Override

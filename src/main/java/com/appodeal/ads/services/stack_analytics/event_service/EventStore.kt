@@ -67,7 +67,7 @@ class EventStore(
             val storage = store.storage
             // Counts database rows when open, otherwise the size of the in-memory list.
             val storeSize = if (storage.isDatabaseOpen()) {
-                storage.onViewTrackingFinished()
+                storage.b()
                 val database: SQLiteDatabase? = storage.tertiary as SQLiteDatabase?
                 DatabaseUtils.queryNumEntries(database, "events")
             } else {
@@ -100,7 +100,7 @@ class EventStore(
             if (!storage.isDatabaseOpen()) {
                 events = emptyList()
             } else {
-                storage.onViewTrackingFinished()
+                storage.b()
                 events = readRequestEvents(storage, defaultReportSize)
             }
 

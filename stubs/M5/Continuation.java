@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated copy of Kotlin's Continuation.
+package M5;
+
+public interface Continuation {
+}

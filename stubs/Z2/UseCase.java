@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Appodeal SDK use case.
+package Z2;
+
+import M5.Continuation;
+
+public interface UseCase {
+    Object execute(Continuation continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated consent SDK reader of the UMP consent info.
+package androidx.emoji2.text;
+
+import com.appodeal.consent.ConsentUpdateRequestParameters;
+
+public class g {
+    public Object g(ConsentUpdateRequestParameters parameters) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Appodeal SDK's awaiter of a resumed activity.
+package com.appodeal.ads.context;
+
+import M5.Continuation;
+
+public interface ActivityAwaiter {
+    Object awaitResumedActivity(Continuation continuation);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Appodeal SDK's context provider interface.
+package com.appodeal.ads.modules.common.internal.context
+
+import android.app.Activity
+import android.content.Context
+
+interface ContextProvider {
+    val applicationContext: Context
+
+    suspend fun awaitResumedActivity(): Activity
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Appodeal SDK's service description.
+package com.appodeal.ads.modules.common.internal.service
+
+interface ServiceInfo {
+    val name: String
+}

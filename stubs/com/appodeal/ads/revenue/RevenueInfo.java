@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's revenue info.
+package com.appodeal.ads.revenue;
+
+public class RevenueInfo {
+}

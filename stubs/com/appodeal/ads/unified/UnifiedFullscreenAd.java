@@ -1,0 +1,8 @@
+// Stand-in for the Appodeal SDK's base of a fullscreen ad adapter.
+package com.appodeal.ads.unified;
+
+import android.app.Activity;
+
+public abstract class UnifiedFullscreenAd extends UnifiedAd {
+    public abstract void show(Activity activity, UnifiedFullscreenAdCallback callback);
+}

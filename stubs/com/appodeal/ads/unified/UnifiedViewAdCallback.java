@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's view ad callback.
+package com.appodeal.ads.unified;
+
+public interface UnifiedViewAdCallback extends UnifiedAdCallback {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Appodeal SDK's logger; it logs nothing.
+package com.appodeal.ads.utils;
+
+public final class Log {
+    public enum LogLevel {
+    }
+
+    public static void log(Throwable throwable) {
+    }
+
+    public static void log(String key, String event, String message) {
+    }
+}

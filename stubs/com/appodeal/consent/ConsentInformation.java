@@ -1,0 +1,5 @@
+// Stand-in for the consent SDK's consent information.
+package com.appodeal.consent;
+
+public interface ConsentInformation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated copy of kotlinx.coroutines' StateFlow.
+package i6;
+
+public interface O_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's purchase request.
+package purchase;
+
+public class PurchaseRequest {
+}

@@ -1,0 +1,20 @@
+// Stand-in for obfuscated Kotlin runtime helpers; they hand on to kotlin.ResultKt and the JDK.
+package x2;
+
+import java.util.Objects;
+
+import kotlin.ResultKt;
+
+public final class v0_2 {
+    public static void h0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object C(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int a(int hash, long value) {
+        return Objects.hash(hash, value);
+    }
+}
