@@ -7,9 +7,11 @@ import com.appodeal.ads.AdUnitParams;
 import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 
 public abstract class UnifiedAd {
-    public abstract void load(ContextProvider contextProvider, UnifiedAdParams params, AdUnitParams adUnitParams, UnifiedAdCallback callback);
+    public void load(ContextProvider contextProvider, UnifiedAdParams params, AdUnitParams adUnitParams, UnifiedAdCallback callback) {
+    }
 
-    public abstract void onDestroy();
+    public void onDestroy() {
+    }
 
     public void onClicked() {
     }

@@ -4,5 +4,6 @@ package com.appodeal.ads.unified;
 import android.app.Activity;
 
 public abstract class UnifiedFullscreenAd extends UnifiedAd {
-    public abstract void show(Activity activity, UnifiedFullscreenAdCallback callback);
+    public void show(Activity activity, UnifiedFullscreenAdCallback callback) {
+    }
 }

@@ -1,15 +1,11 @@
 // Stand-in for the IAB adapter's MRAID fullscreen ad; it loads and shows nothing.
 package com.appodeal.ads.adapters.iab.mraid.unified;
 
-import android.app.Activity;
 import android.content.Context;
 
-import com.appodeal.ads.AdUnitParams;
-import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 import com.appodeal.ads.unified.UnifiedAdCallback;
 import com.appodeal.ads.unified.UnifiedAdParams;
 import com.appodeal.ads.unified.UnifiedFullscreenAd;
-import com.appodeal.ads.unified.UnifiedFullscreenAdCallback;
 
 public class MraidFullscreenAd extends UnifiedFullscreenAd {
     public MraidFullscreenAd(MraidFullscreenDelegate delegate) {
@@ -19,17 +15,5 @@ public class MraidFullscreenAd extends UnifiedFullscreenAd {
     }
 
     public void loadAdMarkup(Context context, UnifiedAdParams params, MraidAdUnitParams mraidParams, UnifiedAdCallback callback, String markup) {
-    }
-
-    @Override
-    public void load(ContextProvider contextProvider, UnifiedAdParams params, AdUnitParams adUnitParams, UnifiedAdCallback callback) {
-    }
-
-    @Override
-    public void show(Activity activity, UnifiedFullscreenAdCallback callback) {
-    }
-
-    @Override
-    public void onDestroy() {
     }
 }
