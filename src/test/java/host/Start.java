@@ -13,15 +13,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,6 +57,8 @@ import java.util.List;
  * <li>type:viewId=text: types text into a field;</li>
  * <li>wait:ms: lets that much time pass;</li>
  * <li>dialog:positive, dialog:negative: a tap on a button of the dialog shown;</li>
+ * <li>back: the back key;</li>
+ * <li>pick:uri: the ringtone picker that the activity in front opened answers with that sound;</li>
  * <li>restart: stops the app and starts it again from the launcher;</li>
  * <li>show: prints the screen (it is also printed at the end).</li>
  * </ul>
@@ -108,6 +113,17 @@ public class Start {
                     Dialog dialog = ShadowDialog.getLatestDialog();
                     ((AlertDialog) dialog).getButton(value.equals("positive")
                             ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+                    break;
+                case "back":
+                    top().get().onBackPressed();
+                    break;
+                case "pick":
+                    // The answer of the app that the activity in front asked for a ringtone.
+                    Intent picked = new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, Uri.parse(value));
+                    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context(), Uri.parse(value)),
+                            new ShadowMediaPlayer.MediaInfo(1000, 0));
+                    shadowOf(top().get()).receiveResult(shadowOf(top().get()).getNextStartedActivityForResult().intent,
+                            Activity.RESULT_OK, picked);
                     break;
                 case "restart":
                     while (!stack.isEmpty()) {
@@ -246,6 +262,10 @@ public class Start {
         }
     }
 
+    private static boolean icons(View view) {
+        return view instanceof LinearLayout && !(view instanceof RadioGroup) && view.getId() != View.NO_ID;
+    }
+
     private static void printViews(Activity activity, View view) {
         if (!view.isShown()) {
             return;
@@ -262,15 +282,19 @@ public class Start {
                     && ((Animatable) ((ImageView) view).getDrawable()).isRunning()) {
                 line += " (playing)";
             }
-            if (view instanceof LinearLayout) {
+            if (icons(view)) {
                 line += " icons: " + ((LinearLayout) view).getChildCount();
+            }
+            if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) {
+                line += " (checked)";
             }
             if (!view.isClickable() && view instanceof android.widget.Button) {
                 line += " (not clickable)";
             }
             System.out.println("  " + line);
         }
-        if (view instanceof ViewGroup && !(view instanceof LinearLayout)) {
+        // The icon rows are counted, not listed.
+        if (view instanceof ViewGroup && !icons(view)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 printViews(activity, ((ViewGroup) view).getChildAt(i));
             }

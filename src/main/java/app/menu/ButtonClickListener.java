@@ -1,9 +1,11 @@
 package app.menu;
 
+import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 
 import com.norvibex.pomodorotimer.MainActivity;
+import com.norvibex.pomodorotimer.Menu;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -46,6 +48,22 @@ public final class ButtonClickListener implements View.OnClickListener {
                 view.startAnimation(activity.buttonsAnimation);
                 activity.startLongRestTimer();
                 showStopButton();
+                break;
+            case 4:
+                // Menu opens with the settings in force and hands them back under the same keys.
+                view.startAnimation(activity.buttonsAnimation);
+                activity.startActivity(new Intent(activity, Menu.class)
+                        .putExtra("WORK_PERIOD", activity.savedWorkPeriod)
+                        .putExtra("REST_PERIOD", activity.savedRestPeriod)
+                        .putExtra("LONG_REST_PERIOD", activity.savedLongRestPeriod)
+                        .putExtra("AUTOSTART_CHECK", activity.autoStart)
+                        .putExtra("WHEN_STOP", activity.whenStop)
+                        .putExtra("UNTIL_END", activity.untilEnd)
+                        .putExtra("VIBRATION", activity.vibration)
+                        .putExtra("AUTOSTARTREST", activity.autoStartRest)
+                        .putExtra("MELODY", activity.melody)
+                        .putExtra("DISPLAYON", activity.displayOn)
+                        .putExtra("COLOR_VALUE", activity.color));
                 break;
             case 5:
                 // Work to rest; the mode changes only while no countdown runs.
