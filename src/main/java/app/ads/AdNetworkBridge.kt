@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.ActionMenuView
+import obfuscated.androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.F
 import androidx.appcompat.widget.d0_2
 import androidx.appcompat.widget.g1

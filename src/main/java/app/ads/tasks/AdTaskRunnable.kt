@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.RemoteException
 import android.text.TextUtils
-import app.dispatch.TaskRunnable
 import com.appodeal.ads.F1_2
 import com.appodeal.ads.K0_2
 import com.appodeal.ads.Y1_2

@@ -15,10 +15,10 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
-import androidx.appcompat.widget.Toolbar;
+import obfuscated.androidx.activity.ComponentActivity;
+import obfuscated.androidx.appcompat.widget.ActionMenuView;
+import obfuscated.androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import obfuscated.androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;

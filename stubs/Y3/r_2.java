@@ -1,0 +1,5 @@
+// Stand-in for the Div (DivKit) layout library's view (obfuscated).
+package Y3;
+
+public class r_2 {
+}

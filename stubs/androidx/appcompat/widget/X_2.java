@@ -1,0 +1,5 @@
+// Stand-in for the AppCompat library's font callback (obfuscated).
+package androidx.appcompat.widget;
+
+public class X_2 {
+}

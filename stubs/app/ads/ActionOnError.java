@@ -1,0 +1,7 @@
+// Stand-in for the database library's policies on a failed statement.
+package app.ads;
+
+public enum ActionOnError {
+    THROW,
+    IGNORE
+}

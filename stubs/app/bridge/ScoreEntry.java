@@ -1,0 +1,6 @@
+// Stand-in for a scored entry that a filter tests.
+package app.bridge;
+
+public class ScoreEntry {
+    public double score;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the data-transport library's schedule callback.
+package callbacks;
+
+public class ScheduleCallback {
+    public ScheduleCallback(int kind) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Appodeal SDK's ad type.
+package com.appodeal.ads.modules.common.internal.adtype;
+
+public class AdType {
+    public int code;
+    public String codeName;
+}

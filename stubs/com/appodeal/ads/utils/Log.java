@@ -1,0 +1,13 @@
+// Stand-in for the Appodeal SDK's logger.
+package com.appodeal.ads.utils;
+
+public final class Log {
+    public static void log(Throwable throwable) {
+    }
+
+    public static void log(String tag, String event, String message) {
+    }
+
+    public static void debug(String tag, String event, String message) {
+    }
+}

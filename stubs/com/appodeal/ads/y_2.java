@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal SDK's view ad object (obfuscated).
+package com.appodeal.ads;
+
+public class y_2 {
+}

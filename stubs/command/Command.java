@@ -1,0 +1,6 @@
+// Stand-in for the Sentry SDK's queued task.
+package command;
+
+public class Command {
+    public io.sentry.m_2 queue;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Sentry SDK's pending queued task.
+package command;
+
+public class PendingCommand extends Command {
+    public PendingCommand(io.sentry.Z0_2 session) {
+    }
+}

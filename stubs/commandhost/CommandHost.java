@@ -1,0 +1,6 @@
+// Stand-in for the Sentry SDK's task host.
+package commandhost;
+
+public class CommandHost {
+    public io.sentry.Z0_2 session;
+}

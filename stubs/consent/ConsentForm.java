@@ -1,0 +1,6 @@
+// Stand-in for Google's User Messaging Platform (consent SDK) consent form.
+package consent;
+
+public class ConsentForm {
+    public boolean ready;
+}

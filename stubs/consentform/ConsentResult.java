@@ -1,0 +1,5 @@
+// Stand-in for Google's User Messaging Platform consent result.
+package consentform;
+
+public class ConsentResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspended call that a consent listener resumes.
+package coroutines;
+
+public interface ResumableCall {
+    void resumeWith(Object result);
+}

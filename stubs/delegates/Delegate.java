@@ -1,0 +1,5 @@
+// Stand-in for the Firebase sessions library's settings delegate.
+package delegates;
+
+public class Delegate {
+}

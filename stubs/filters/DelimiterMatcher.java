@@ -1,0 +1,5 @@
+// Stand-in for a text-splitting delimiter matcher.
+package filters;
+
+public class DelimiterMatcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a completion handler.
+package handlers;
+
+public interface ErrorHandler {
+    void onCompletion();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase performance library's metrics recorder.
+package metrics;
+
+public interface MetricsRecorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type of the app's dependency-injection component.
+package modules;
+
+public class NetworkModule {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MRAID ad library's container.
+package mraid;
+
+public class MraidContainer {
+    public MraidWebView webView;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the MRAID ad library's properties.
+package mraid;
+
+public class MraidProperties {
+}

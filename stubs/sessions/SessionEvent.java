@@ -1,0 +1,5 @@
+// Stand-in for the Firebase sessions library's session event.
+package sessions;
+
+public class SessionEvent {
+}

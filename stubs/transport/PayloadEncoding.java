@@ -1,0 +1,7 @@
+// Stand-in for the data-transport library's payload encoding.
+package transport;
+
+public class PayloadEncoding {
+    public PayloadEncoding(String name) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a wrapped result receiver.
+package wrappers;
+
+public class Wrapper {
+}
