@@ -1,4 +1,4 @@
-// Stand-in for the Sentry SDK's queued task.
+// Stand-in for an SDK's queued task.
 package action;
 
 public class Action {

@@ -1,4 +1,4 @@
-// Stand-in for the Sentry SDK's task host.
+// Stand-in for an SDK's task host.
 package actionhost;
 
 public class ActionHost {

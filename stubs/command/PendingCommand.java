@@ -1,4 +1,4 @@
-// Stand-in for the Sentry SDK's pending queued task.
+// Stand-in for an SDK's pending queued task.
 package command;
 
 public class PendingCommand extends Command {

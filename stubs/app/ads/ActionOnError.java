@@ -2,6 +2,4 @@
 package app.ads;
 
 public enum ActionOnError {
-    THROW,
-    IGNORE
 }

@@ -1,8 +1,13 @@
-// Stand-in for the Appodeal SDK's JSON array builder.
+// Stand-in for the Appodeal SDK's JSON array builder; org.json does the work.
 package com.appodeal.ads.ext
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 class JsonArrayBuilder {
-    fun putValues(values: List<JSONObject>) {}
+    val jsonArray = JSONArray()
+
+    fun putValues(values: List<JSONObject>) {
+        values.forEach { jsonArray.put(it) }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's mrec ad callback.
+// Stand-in for the Appodeal SDK's MREC ad callback.
 package com.appodeal.ads.unified;
 
 public abstract class UnifiedMrecCallback extends UnifiedAdCallback {

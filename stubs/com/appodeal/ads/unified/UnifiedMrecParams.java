@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's mrec ad parameters.
+// Stand-in for the Appodeal SDK's MREC ad parameters.
 package com.appodeal.ads.unified;
 
 public interface UnifiedMrecParams extends UnifiedAdParams {
