@@ -1,12 +1,16 @@
-// Stand-in for an obfuscated copy of Kotlin's lazy(); it hands on to I5.Lazy.
+// Stand-in for obfuscated helpers: a copy of Kotlin's lazy() (it hands on to I5.Lazy) and DivKit's number formatter.
 package p1;
 
 import I5.Lazy;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g {
+public class g {
     public static <T> Lazy<T> B(Function0 initializer) {
         return new Lazy<T>(initializer);
+    }
+
+    public static Object H(long value) {
+        return null;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for obfuscated Kotlin runtime helpers; they hand on to kotlin.ResultKt and the JDK.
+// Stand-in for obfuscated Kotlin runtime and DivKit helpers; they hand on to kotlin.ResultKt and the JDK.
 package x2;
 
 import java.util.Objects;
 
 import kotlin.ResultKt;
 
-public final class v0_2 {
+public class v0_2 {
     public static void h0(Object result) {
         ResultKt.throwOnFailure(result);
     }
@@ -16,5 +16,8 @@ public final class v0_2 {
 
     public static int a(int hash, long value) {
         return Objects.hash(hash, value);
+    }
+
+    public static void f(Object closeable) {
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for the ad SDK's provider of application and device data.
+// Stand-in for the ad SDK's error-report data: application, device and user data.
 package app.ads.tasks;
 
 public class ErrorCollector {
+    public Object applicationData;
+    public Object userPersonalData;
+    public Object deviceData;
+    public Object context;
+
     public Object getApplicationData() {
-        return null;
+        return applicationData;
     }
 
     public Object getDeviceData() {
-        return null;
+        return deviceData;
     }
 }

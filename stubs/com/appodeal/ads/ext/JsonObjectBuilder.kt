@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's JSON object builder; it hands on to org.json.
+// Stand-in for the Appodeal SDK's JSON object builder; org.json does the work.
 package com.appodeal.ads.ext
 
 import org.json.JSONObject
@@ -7,6 +7,14 @@ class JsonObjectBuilder {
     val jsonObject = JSONObject()
 
     fun put(key: String, value: Any?) {
+        jsonObject.put(key, value)
+    }
+
+    fun hasValue(key: String, value: Any?) {
+        jsonObject.put(key, value)
+    }
+
+    fun hasObject(key: String, value: Any?) {
         jsonObject.put(key, value)
     }
 }

@@ -2,5 +2,7 @@
 package com.appodeal.ads.networking;
 
 public enum LoadingError {
-    IncorrectAdunit
+    IncorrectAdunit,
+    InternalError,
+    TimeoutError
 }

@@ -2,4 +2,10 @@
 package com.appodeal.ads.revenue;
 
 public class RevenueInfo {
+    public RevenueInfo() {
+    }
+
+    public RevenueInfo(String networkName, String demandSource, String adUnitName, String placement, int placementId,
+            double revenue, String precision, int adType, String adTypeName) {
+    }
 }

@@ -3,6 +3,10 @@ package com.appodeal.ads.unified;
 
 import com.appodeal.ads.networking.LoadingError;
 
-public interface UnifiedAdCallback {
-    void onAdLoadFailed(LoadingError error);
+public abstract class UnifiedAdCallback {
+    public void onAdLoadFailed(LoadingError error) {
+    }
+
+    public void printError(String message, Object code) {
+    }
 }

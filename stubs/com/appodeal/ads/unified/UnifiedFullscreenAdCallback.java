@@ -1,5 +1,5 @@
 // Stand-in for the Appodeal SDK's fullscreen ad callback.
 package com.appodeal.ads.unified;
 
-public interface UnifiedFullscreenAdCallback extends UnifiedAdCallback {
+public abstract class UnifiedFullscreenAdCallback extends UnifiedAdCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Appodeal SDK's interstitial callback.
+// Stand-in for the Appodeal SDK's interstitial ad callback.
 package com.appodeal.ads.unified;
 
-public interface UnifiedInterstitialCallback extends UnifiedFullscreenAdCallback {
+public abstract class UnifiedInterstitialCallback extends UnifiedFullscreenAdCallback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Appodeal SDK's MREC callback.
+// Stand-in for the Appodeal SDK's MREC ad callback.
 package com.appodeal.ads.unified;
 
-public interface UnifiedMrecCallback extends UnifiedViewAdCallback {
+public abstract class UnifiedMrecCallback extends UnifiedViewAdCallback {
 }

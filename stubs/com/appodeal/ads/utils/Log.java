@@ -10,4 +10,7 @@ public final class Log {
 
     public static void log(String key, String event, String message) {
     }
+
+    public static void debug(String tag, String event, String message) {
+    }
 }

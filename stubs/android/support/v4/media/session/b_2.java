@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Appodeal SDK helper that turns an analytics event into parameters.
+// Stand-in for an obfuscated helper that turns an analytics event into parameters and checks arguments.
 package android.support.v4.media.session;
 
 import com.appodeal.ads.analytics.models.Event;
@@ -6,8 +6,11 @@ import com.appodeal.ads.analytics.models.Event;
 import java.util.Collections;
 import java.util.Map;
 
-public final class b_2 {
+public class b_2 {
     public static Map<String, Object> f(Event event) {
         return Collections.emptyMap();
+    }
+
+    public static void o(Object reference, String message) {
     }
 }

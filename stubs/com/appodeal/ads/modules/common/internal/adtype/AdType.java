@@ -1,8 +1,9 @@
-// Stand-in for the Appodeal SDK's ad types.
+// Stand-in for the Appodeal SDK's ad type.
 package com.appodeal.ads.modules.common.internal.adtype;
 
-public enum AdType {
-    ;
+public class AdType {
+    public int code;
+    public String codeName;
 
     public String getDisplayName() {
         return null;

@@ -3,4 +3,7 @@ package com.appodeal.ads.modules.common.internal.service
 
 interface ServiceInfo {
     val name: String
+    val buildVersion: String
+    val sdkVersion: String
+    val isInitialized: Boolean
 }
