@@ -168,7 +168,7 @@ class PendingUpdate {
         CollectionUtils.copyInto(deltas, dtoQueue)
         for (delta in deltas) {
             val view = view as ErrorContext
-            val cache = (view.div2Component as AppComponent).getStateCache()
+            val cache = (view.div2Component as AppComponent).getSessionCache()
             val key = view.divTag.id
             cache.putState(key, delta, strict)
         }

@@ -20,4 +20,16 @@ public final class Appodeal {
     public static boolean show(Activity activity, int adTypes) {
         return false;
     }
+
+    public static String getFrameworkName() {
+        return null;
+    }
+
+    public static String getEngineVersion() {
+        return null;
+    }
+
+    public static long getSegmentId() {
+        return 0;
+    }
 }

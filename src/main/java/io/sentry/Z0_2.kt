@@ -94,7 +94,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         this.b = kind
     }
 
-    constructor(restrictedData: com.appodeal.ads.W_2?, sessionManager: com.appodeal.ads.utils.session.f_2) {
+    constructor(restrictedData: com.appodeal.ads.W_2?, sessionManager: com.appodeal.ads.utils.session.SessionManager) {
         this.b = 12
         c = restrictedData
         d = sessionManager
@@ -127,7 +127,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         d = measurement
     }
 
-    constructor(source: H5.a_2?, primary: U4.a_2?, secondary: L4.d_2?) {
+    constructor(source: H5.a_2<*>?, primary: U4.a_2?, secondary: L4.d_2?) {
         this.b = 5
         c = primary
         d = secondary
@@ -358,7 +358,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
     }
 
     override fun getSessionId(): String? {
-        return (d as com.appodeal.ads.utils.session.f_2).e()?.b?.b
+        return (d as com.appodeal.ads.utils.session.SessionManager).sessionInfo?.activeSession?.sessionUuid
     }
 
     override fun isTestMode(): Boolean {

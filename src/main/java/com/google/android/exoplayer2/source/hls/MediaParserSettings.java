@@ -66,7 +66,7 @@ public abstract class MediaParserSettings {
     ) {
         mediaParser.setParameter(
             MediaParser.PARAMETER_TS_MODE,
-            MediaParser.TS_MODE_HLS
+            "hls"
         );
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an internal secondary source.
+package L4;
+
+public class d_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Appodeal's restricted data.
+package Z0;
+
+import com.appodeal.ads.RestrictedData;
+
+public class d_2 implements RestrictedData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AppCompat internal flow.
+package androidx.appcompat.widget;
+
+public class s1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout library's data tag.
+package binding;
+
+public class DivDataTag {
+    public String id;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a layout library's view that hosts a layout.
+package binding;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class ErrorContext extends FrameLayout {
+    public Object div2Component;
+    public DivDataTag divTag;
+    public Object viewComponent;
+
+    public ErrorContext(Context context) {
+        super(context);
+    }
+}

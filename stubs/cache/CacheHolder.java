@@ -1,0 +1,9 @@
+// Stand-in for a layout library's state manager.
+package cache;
+
+import state.StatePath;
+
+public class CacheHolder {
+    public void putState(String cardId, StatePath path, boolean temporary) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a no-argument callback.
+package callback;
+
+public interface ActionCallback {
+    void invoke();
+}

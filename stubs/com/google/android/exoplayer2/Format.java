@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's media format.
+package com.google.android.exoplayer2;
+
+public final class Format {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Play services' measurement state check.
+package com.google.android.gms.internal.measurement;
+
+import B1.Y_2;
+
+public class X_2 {
+    public static void g(Y_2 state) {
+    }
+}

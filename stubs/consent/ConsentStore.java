@@ -1,0 +1,7 @@
+// Stand-in for an argument check helper.
+package consent;
+
+public final class ConsentStore {
+    public static void validate(String value) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a layout library's view component.
+package di;
+
+public class ViewComponent {
+    public Object sessionCacheProvider;
+}

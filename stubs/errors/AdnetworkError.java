@@ -1,0 +1,6 @@
+// Stand-in for an ad network error.
+package errors;
+
+public class AdnetworkError {
+    public int code;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a supplier.
+package functional;
+
+public interface Supplier {
+    Object get();
+}

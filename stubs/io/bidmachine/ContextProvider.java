@@ -1,0 +1,13 @@
+// Stand-in for the BidMachine SDK's context provider.
+package io.bidmachine;
+
+import android.app.Activity;
+import android.content.Context;
+
+public interface ContextProvider {
+    Context getContext();
+
+    Context getApplicationContext();
+
+    Activity getActivity();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine SDK's function.
+package io.bidmachine;
+
+public interface Function {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's track event types.
+package io.bidmachine;
+
+public enum TrackEventType {
+}

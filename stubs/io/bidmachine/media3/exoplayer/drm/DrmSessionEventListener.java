@@ -1,0 +1,7 @@
+// Stand-in for BidMachine's bundled Media3 DRM session listener and its event dispatcher.
+package io.bidmachine.media3.exoplayer.drm;
+
+public interface DrmSessionEventListener {
+    class EventDispatcher {
+    }
+}

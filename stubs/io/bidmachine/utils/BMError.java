@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine SDK's error.
+package io.bidmachine.utils;
+
+public class BMError {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Sentry SDK's logger.
+package io.sentry;
+
+public interface ILogger {
+    void log(SentryLevel level, String message, Object... args);
+
+    void log(SentryLevel level, String message, Throwable throwable);
+
+    void log(SentryLevel level, Throwable throwable, String message, Object... args);
+
+    boolean isEnabled(SentryLevel level);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Sentry SDK's log levels.
+package io.sentry;
+
+public enum SentryLevel {
+    INFO,
+    ERROR
+}

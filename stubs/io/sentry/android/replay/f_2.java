@@ -1,0 +1,8 @@
+// Stand-in for the Sentry SDK's replay cache.
+package io.sentry.android.replay;
+
+import java.util.List;
+
+public class f_2 {
+    public List<Object> i;
+}

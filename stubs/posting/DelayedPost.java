@@ -1,0 +1,5 @@
+// Stand-in for a delayed post.
+package posting;
+
+public class DelayedPost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a view renderer.
+package rendering;
+
+public interface UtcCalendars {
+}

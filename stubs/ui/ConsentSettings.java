@@ -1,0 +1,5 @@
+// Stand-in for a layout library's data.
+package ui;
+
+public class ConsentSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a multimap value.
+package values;
+
+public class Value {
+}
