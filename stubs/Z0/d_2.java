@@ -3,5 +3,5 @@ package Z0;
 
 import com.appodeal.ads.RestrictedData;
 
-public class d_2 implements RestrictedData {
+public abstract class d_2 implements RestrictedData {
 }
