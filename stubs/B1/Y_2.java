@@ -1,4 +1,4 @@
-// Stand-in for the emoji2 library's metadata repository (obfuscated).
+// Stand-in for an obfuscated class: the emoji2 library's metadata repository, and Google Play services' measurement script state.
 package B1;
 
 public class Y_2 {

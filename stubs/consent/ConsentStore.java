@@ -4,4 +4,7 @@ package consent;
 public final class ConsentStore {
     public static void checkNotNull(Object reference) {
     }
+
+    public static void validate(String value) {
+    }
 }

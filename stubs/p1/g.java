@@ -6,8 +6,8 @@ import I5.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public class g {
-    public static <T> Lazy<T> B(Function0 initializer) {
-        return new Lazy<T>(initializer);
+    public static Lazy B(Function0 initializer) {
+        return new Lazy(initializer);
     }
 
     public static Object H(long value) {

@@ -1,5 +1,10 @@
-// Stand-in for obfuscated Kotlin runtime and DivKit helpers; they hand on to kotlin.ResultKt and the JDK.
+// Stand-in for obfuscated Kotlin runtime, DivKit and ad network adapter helpers; they hand on to kotlin.ResultKt and the JDK.
 package x2;
+
+import com.appodeal.ads.networking.LoadingError;
+import com.appodeal.ads.unified.ImpressionLevelData;
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.common.ImpressionData;
 
 import java.util.Objects;
 
@@ -19,5 +24,13 @@ public class v0_2 {
     }
 
     public static void f(Object closeable) {
+    }
+
+    public static ImpressionLevelData b(ImpressionData impressionData) {
+        return null;
+    }
+
+    public static LoadingError c(AdRequestError error) {
+        return null;
     }
 }

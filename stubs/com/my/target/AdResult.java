@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK's ad result.
+package com.my.target;
+
+public interface AdResult {
+}

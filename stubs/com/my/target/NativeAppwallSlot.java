@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK's appwall slot.
+package com.my.target;
+
+public class NativeAppwallSlot {
+}
