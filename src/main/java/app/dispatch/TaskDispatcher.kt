@@ -99,7 +99,7 @@ class TaskDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Runna
                 // pending is reset whether or not the fade ran.
                 self.pending = false
             }
-            9 -> (target as ComponentActivity).invalidateMenu()
+            9 -> (target as ComponentActivity).invalidateOptionsMenu()
             10 -> {
                 val holder = target as androidx.activity.k_2
                 val r = holder.c

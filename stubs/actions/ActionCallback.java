@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's deferred action.
+package actions;
+
+public interface ActionCallback {
+    void invoke();
+}

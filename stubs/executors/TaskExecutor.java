@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's task executor.
+package executors;
+
+public class TaskExecutor {
+    public void execute(Object task) {}
+}
