@@ -190,7 +190,7 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 // Like the other ad branches, this sets the current thread's name before calling
                 // the listener.
                 Thread.currentThread().name = "ApdAdObjectLoadAbort"
-                ((target as AdNetworkBridge).listener as AdTaskRunnable).onLoadAborted(argument as LoadingError)
+                ((target as AdNetworkBridge).target as AdTaskRunnable).onRequestFailed(argument as LoadingError)
             }
             7 ->{
                 //opcode 7: click tracking succeeded
@@ -198,7 +198,7 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 b2_2.a
                 Thread.currentThread().name = "ApdClickRequestSuccess"
                 // A null listener skips the success callback without error.
-                val listener = bridge.listener as UnifiedAdCallbackClickTrackListener?
+                val listener = bridge.target as UnifiedAdCallbackClickTrackListener?
                 if (listener != null) {
                     listener.onTrackSuccess(argument as JSONObject?)
                 }

@@ -1,0 +1,6 @@
+// Stand-in for the Google data transport's priorities.
+package app.datatransport;
+
+public enum Priority {
+    HIGHEST
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AndroidX font request's typeface callback.
+package app.dispatch2;
+
+import android.graphics.Typeface;
+
+public interface TypefaceCallback {
+    void onTypefaceReady(Typeface typeface);
+}
