@@ -1,0 +1,4 @@
+// Stand-in for a piece of the Yandex ads SDK.
+package com.yandex.mobile.ads.impl;
+
+public class gd0 {}

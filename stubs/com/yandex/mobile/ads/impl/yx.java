@@ -1,0 +1,12 @@
+// Stand-in for the Yandex ads SDK's image loader.
+package com.yandex.mobile.ads.impl;
+
+import android.widget.ImageView;
+import app.images.ImageLoadCallback;
+import kotlin.jvm.internal.v_2;
+
+public class yx {
+    public static void e(v_2 result, yx loader, String url, ImageView imageView) {}
+
+    public static void g(v_2 result, yx loader, String url, ImageLoadCallback callback) {}
+}
