@@ -1,0 +1,6 @@
+// Stand-in for the Firebase deferred component's provider.
+package deferred;
+
+public interface ValueProvider {
+    Object get();
+}

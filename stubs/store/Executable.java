@@ -1,0 +1,6 @@
+// Stand-in for the Google data transport's critical section.
+package store;
+
+public interface Executable {
+    Object execute();
+}

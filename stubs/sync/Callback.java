@@ -1,0 +1,6 @@
+// Stand-in for the Google data transport's database transaction callback.
+package sync;
+
+public interface Callback {
+    Object apply(Object database);
+}
