@@ -1,0 +1,4 @@
+// Stand-in for the DivKit div.
+package W4;
+
+public class C_2 {}

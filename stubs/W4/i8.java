@@ -1,0 +1,6 @@
+// Stand-in for the DivKit visibilities.
+package W4;
+
+public enum i8 {
+    GONE
+}

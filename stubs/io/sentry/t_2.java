@@ -1,0 +1,4 @@
+// Stand-in for the Sentry SDK's hint.
+package io.sentry;
+
+public class t_2 {}
