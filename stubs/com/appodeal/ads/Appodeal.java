@@ -20,4 +20,8 @@ public final class Appodeal {
     public static boolean show(Activity activity, int adTypes) {
         return false;
     }
+
+    public static long getSegmentId() {
+        return 0;
+    }
 }

@@ -119,7 +119,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                     null
                 }
             }
-            19 -> com.appodeal.ads.regulator.shared.a_2(target as com.appodeal.ads.regulator.shared.b_2)
+            19 -> com.appodeal.ads.regulator.shared.a_2(target as com.appodeal.ads.regulator.shared.RegulatorSettings)
             21 -> {
                 val target = target as com.appodeal.ads.services.stack_analytics.event_service.e_2
                 if (LogConfig.isDebugEnabled) {

@@ -174,7 +174,7 @@ class ConfigurableAction(
          }
          14 -> {
             val builder = value as JsonObjectBuilder
-            for (entry in com.appodeal.ads.regulator.shared.RegulatorHolder.sharedLazy.value as Array<I5.f_2<*, *>>) {
+            for (entry in com.appodeal.ads.regulator.shared.d_2.a.value as Array<I5.f_2<*, *>>) {
                val key = entry.b as String
                val prefix = entry.c as String
                val json = jsonObject(
@@ -198,7 +198,7 @@ class ConfigurableAction(
          }
          16 -> {
             val builder = value as JsonArrayBuilder
-            val sessions = first as List<com.appodeal.ads.utils.session.Session>
+            val sessions = first as List<com.appodeal.ads.utils.session.d_2>
             val objects = sessions
                .map { session -> jsonObject(M1_2(session, 1) as JsonObjectBuilder.() -> Unit) }
                .takeIf { it.isNotEmpty() }

@@ -1,0 +1,4 @@
+// Stand-in for the Appodeal SDK's internal log.
+package com.appodeal.ads.ext
+
+fun logInternal(tag: String, message: String) {}

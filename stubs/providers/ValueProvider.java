@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's value provider.
+package providers;
+
+public interface ValueProvider<T> {
+    T get();
+}

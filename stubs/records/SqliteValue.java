@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK's stored value.
+package records;
+
+public class SqliteValue {
+    public Object payload;
+}
