@@ -1,4 +1,4 @@
-// Stand-in for a piece of the ad SDKs' bundled helpers (a file delete helper).
+// Stand-in for a piece of the ad SDKs' bundled helpers.
 package x2;
 
 import java.io.File;

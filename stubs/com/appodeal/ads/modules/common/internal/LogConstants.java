@@ -2,5 +2,5 @@
 package com.appodeal.ads.modules.common.internal;
 
 public final class LogConstants {
-    public static final String EVENT_NOTIFY_LOADED = "Notify loaded";
+    public static String EVENT_NOTIFY_LOADED;
 }
