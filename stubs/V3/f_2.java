@@ -8,4 +8,6 @@ public class f_2 {
     public String j() {
         return null;
     }
+
+    public int d;
 }

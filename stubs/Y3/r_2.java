@@ -2,4 +2,5 @@
 package Y3;
 
 public class r_2 {
+    public void w(String name, String value) {}
 }

@@ -2,9 +2,12 @@
 package e4;
 
 import java.util.List;
+import android.content.Context;
+import android.widget.EditText;
 
-public class o_2 {
+public class o_2 extends EditText {
     public Object p;
+
     public List<Object> o;
 
     public void setText(String text) {
@@ -12,4 +15,10 @@ public class o_2 {
 
     public void addTextChangedListener(Object watcher) {
     }
+
+    public o_2(Context context) {
+        super(context);
+    }
+
+    public void setFixedLineHeight(Integer lineHeight) {}
 }

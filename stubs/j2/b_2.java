@@ -8,4 +8,8 @@ public class b_2 {
     public static Drawable y(Context context, int resId) {
         return null;
     }
+
+    public static Object u(long millis) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package posting;
 
 public class DelayedPost {
+    public DelayedPost(Object target, int kind) {}
 }

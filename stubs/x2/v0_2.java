@@ -5,10 +5,9 @@ import com.appodeal.ads.networking.LoadingError;
 import com.appodeal.ads.unified.ImpressionLevelData;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
-
 import java.util.Objects;
-
 import kotlin.ResultKt;
+import java.io.File;
 
 public class v0_2 {
     public static void h0(Object result) {
@@ -33,4 +32,6 @@ public class v0_2 {
     public static LoadingError c(AdRequestError error) {
         return null;
     }
+
+    public static void G(File file) {}
 }

@@ -9,4 +9,10 @@ public interface ILogger {
     void log(SentryLevel level, Throwable throwable, String message, Object... args);
 
     boolean isEnabled(SentryLevel level);
+
+    default void h(SentryLevel level, String message, Object... args) {
+    }
+
+    default void e(SentryLevel level, String message, Throwable throwable) {
+    }
 }

@@ -2,6 +2,8 @@
 package io.sentry;
 
 public enum SentryLevel {
+    DEBUG,
     INFO,
+    WARNING,
     ERROR
 }

@@ -7,4 +7,12 @@ public abstract class SentryOptions {
     public abstract boolean isDebug();
 
     public abstract ExperimentalOptions getExperimental();
+
+    public ILogger getLogger() {
+        return null;
+    }
+
+    public String getCacheDirPath() {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package io.sentry;
 
 public class m_2 {
     public Object d;
+
     public Object e;
 
     public Object r(Object activity, Object parameters) {

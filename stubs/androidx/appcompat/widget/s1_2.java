@@ -2,4 +2,7 @@
 package androidx.appcompat.widget;
 
 public class s1_2 {
+    public Object a;
+
+    public Object g;
 }

@@ -5,6 +5,7 @@ import com.appodeal.ads.segments.c_2;
 
 public class Y1_2 {
     public Object f;
+
     public h2_2 g_3;
 
     public Object u() {
@@ -18,4 +19,6 @@ public class Y1_2 {
     public c_2 s() {
         return null;
     }
+
+    public Object v;
 }

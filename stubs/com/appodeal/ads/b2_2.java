@@ -4,4 +4,6 @@ package com.appodeal.ads;
 public class b2_2 {
     public static void a(Runnable runnable) {
     }
+
+    public static Object a;
 }

@@ -3,8 +3,14 @@ package com.appodeal.ads;
 
 import org.json.JSONObject;
 
-public final class i0_2 {
+public class i0_2 {
     public static JSONObject c() {
+        return null;
+    }
+
+    public static i0_2 f;
+
+    public String getId() {
         return null;
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for the myTarget SDK's internal Wi-Fi scan ordering.
+// Stand-in for the myTarget SDK's initializer and its internal Wi-Fi scan ordering.
 package com.my.target;
 
+import android.content.Context;
 import android.net.wifi.ScanResult;
 
-public final class o1_2 {
+import com.my.target.common.MyTargetConfig;
+
+public class o1_2 {
+    public static void b(o1_2 owner, MyTargetConfig config, Context context) {
+    }
+
     public static final class f_2 {
         public static int a(ScanResult first, ScanResult second) {
             return 0;

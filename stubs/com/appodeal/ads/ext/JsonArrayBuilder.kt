@@ -1,4 +1,4 @@
-// Stand-in for the Appodeal SDK's JSON array builder; org.json does the work.
+// Stand-in for the Appodeal SDK's JSON array builder; hands on to org.json.
 package com.appodeal.ads.ext
 
 import org.json.JSONArray
@@ -11,3 +11,5 @@ class JsonArrayBuilder {
         values.forEach { jsonArray.put(it) }
     }
 }
+
+fun jsonArray(block: JsonArrayBuilder.() -> Any?): JSONArray = JsonArrayBuilder().also { it.block() }.jsonArray

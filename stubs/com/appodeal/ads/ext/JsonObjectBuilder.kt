@@ -1,6 +1,7 @@
 // Stand-in for the Appodeal SDK's JSON object builder; org.json does the work.
 package com.appodeal.ads.ext
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 class JsonObjectBuilder {
@@ -15,6 +16,10 @@ class JsonObjectBuilder {
     }
 
     fun hasObject(key: String, value: Any?) {
+        jsonObject.put(key, value)
+    }
+
+    fun hasArray(key: String, value: JSONArray?) {
         jsonObject.put(key, value)
     }
 }

@@ -2,7 +2,6 @@
 package com.appodeal.ads.unified;
 
 import android.app.Activity;
-
 import com.appodeal.ads.AdUnitParams;
 import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 
@@ -21,4 +20,8 @@ public abstract class UnifiedAd {
 
     public void onPrepareToShow(Activity activity, UnifiedAdParams params) {
     }
+
+    public void load(ContextProvider contextProvider, Object adTypeParams, AdUnitParams adUnitParams, Object callback) {}
+
+    public void onHide() {}
 }

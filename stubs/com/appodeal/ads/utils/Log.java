@@ -3,6 +3,7 @@ package com.appodeal.ads.utils;
 
 public final class Log {
     public enum LogLevel {
+        verbose
     }
 
     public static void log(Throwable throwable) {
@@ -12,5 +13,8 @@ public final class Log {
     }
 
     public static void debug(String tag, String event, String message) {
+    }
+
+    public static void log(String tag, String event, LogLevel level) {
     }
 }

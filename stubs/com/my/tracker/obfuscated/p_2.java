@@ -4,7 +4,7 @@ package com.my.tracker.obfuscated;
 import com.my.tracker.ads.AdEvent;
 import com.my.tracker.miniapps.MiniAppEvent;
 
-public final class p_2 {
+public class p_2 {
     public static void b(p_2 tracker, AdEvent event, long timestamp) {
     }
 

@@ -2,10 +2,15 @@
 package com.my.tracker.obfuscated;
 
 import com.android.billingclient.api.BillingResult;
-
 import java.util.List;
+import android.content.Context;
+import java.util.ArrayList;
 
-public final class t_2 {
+public class t_2 {
     public static void e(BillingResult billingResult, List purchases) {
     }
+
+    public static void c(ArrayList<String> answers, String targets, b_2 consumer, Context context) {}
+
+    public static class b_2 {}
 }

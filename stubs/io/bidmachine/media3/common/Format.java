@@ -3,7 +3,7 @@ package io.bidmachine.media3.common;
 
 import android.os.Bundle;
 
-public final class Format implements Bundleable {
+public class Format implements Bundleable {
     public static Format a(Bundle bundle) {
         return null;
     }

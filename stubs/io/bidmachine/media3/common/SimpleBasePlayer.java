@@ -2,6 +2,7 @@
 package io.bidmachine.media3.common;
 
 import h2.PlaybackState;
+import app.playback.PendingOperation;
 
 public abstract class SimpleBasePlayer {
     public static void D(Tracks tracks, Player.Listener listener) {
@@ -13,4 +14,6 @@ public abstract class SimpleBasePlayer {
 
     public static void J(SimpleBasePlayer player, Player.Listener listener, FlagSet flags) {
     }
+
+    public static void I(SimpleBasePlayer player, PendingOperation operation) {}
 }

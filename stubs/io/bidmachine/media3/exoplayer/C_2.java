@@ -5,10 +5,12 @@ import io.bidmachine.media3.common.AudioAttributes;
 import io.bidmachine.media3.common.Player;
 import io.bidmachine.media3.common.TrackSelectionParameters;
 
-public final class C_2 {
+public class C_2 {
     public static void k(TrackSelectionParameters parameters, Player.Listener listener) {
     }
 
     public static void m(AudioAttributes attributes, Player.Listener listener) {
     }
+
+    public static void a(C_2 owner, ExoPlayerImplInternal.PlaybackInfoUpdate update) {}
 }

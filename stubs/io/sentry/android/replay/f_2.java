@@ -2,7 +2,12 @@
 package io.sentry.android.replay;
 
 import java.util.List;
+import io.sentry.SentryOptions;
 
 public class f_2 {
     public List<Object> i;
+
+    public SentryOptions b;
+
+    public Object c;
 }

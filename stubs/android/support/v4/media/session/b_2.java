@@ -2,9 +2,11 @@
 package android.support.v4.media.session;
 
 import com.appodeal.ads.analytics.models.Event;
-
 import java.util.Collections;
 import java.util.Map;
+import android.content.Context;
+import android.net.Uri;
+import java.nio.ByteBuffer;
 
 public class b_2 {
     public static Map<String, Object> f(Event event) {
@@ -12,5 +14,13 @@ public class b_2 {
     }
 
     public static void o(Object reference, String message) {
+    }
+
+    public static ByteBuffer J(Context context, Uri uri) {
+        return null;
+    }
+
+    public static Object M(ByteBuffer buffer) {
+        return null;
     }
 }

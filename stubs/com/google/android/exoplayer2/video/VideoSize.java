@@ -2,10 +2,9 @@
 package com.google.android.exoplayer2.video;
 
 import android.os.Bundle;
-
 import com.google.android.exoplayer2.Bundleable;
 
-public final class VideoSize implements Bundleable {
+public class VideoSize implements Bundleable {
     public static VideoSize a(Bundle bundle) {
         return null;
     }

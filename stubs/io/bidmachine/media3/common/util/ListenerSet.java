@@ -3,7 +3,7 @@ package io.bidmachine.media3.common.util;
 
 import io.bidmachine.media3.common.FlagSet;
 
-public final class ListenerSet {
+public class ListenerSet {
     public interface Event {
         void invoke(Object listener);
     }

@@ -3,5 +3,7 @@ package io.bidmachine.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {
     class EventDispatcher {
+        public static void c(EventDispatcher dispatcher, DrmSessionEventListener listener, Exception error) {
+        }
     }
 }

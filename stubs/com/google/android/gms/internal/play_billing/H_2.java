@@ -9,4 +9,8 @@ public abstract class H_2 {
     public static void Z(Object value, String message) {
         Objects.requireNonNull(value, message);
     }
+
+    public static String K(String tag) {
+        return null;
+    }
 }

@@ -1,0 +1,4 @@
+// Stand-in for a piece of the myTarget SDK.
+package com.my.target;
+
+public class aa {}
