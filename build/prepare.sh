@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources. It
-#  - copies src/main/java to target/main-java, less the files listed in build/left-out.txt;
 #  - links the app's res with the res of every AAR (copied to target/aar) under Debian's aapt,
 #    writing R for the app and for each AAR package, and target/app.ap_;
 #  - unpacks each AAR's classes.jar into target/classes (Maven puts no AAR on a class path);
@@ -10,9 +9,8 @@ base=$(cd "$(dirname "$0")/.." && pwd)
 target=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf "$target/main-java" "$target/aar-res" "$target/generated-sources/r"
-mkdir -p "$target/main-java" "$target/aar-res" "$target/generated-sources/r" "$target/classes" "$target/test-classes"
-tar -C "$base/src/main/java" --exclude-from="$base/build/left-out.txt" -cf - . | tar -C "$target/main-java" -xf -
+rm -rf "$target/aar-res" "$target/generated-sources/r"
+mkdir -p "$target/aar-res" "$target/generated-sources/r" "$target/classes" "$target/test-classes"
 
 res_args=()
 packages=()
