@@ -60,6 +60,7 @@ import java.util.List;
  * <li>back: the back key;</li>
  * <li>pick:uri: the ringtone picker that the activity in front opened answers with that sound;</li>
  * <li>restart: stops the app and starts it again from the launcher;</li>
+ * <li>home: leaves the app for the home screen and comes back to it;</li>
  * <li>show: prints the screen (it is also printed at the end).</li>
  * </ul>
  * An activity of the app that the one in front starts comes to the front; an intent for another app
@@ -130,6 +131,10 @@ public class Start {
                         stack.remove(stack.size() - 1).pause().stop().destroy();
                     }
                     launch(MainActivity.class, new Intent(Intent.ACTION_MAIN));
+                    break;
+                case "home":
+                    top().pause().stop();
+                    top().restart().resume();
                     break;
                 case "show":
                     print();

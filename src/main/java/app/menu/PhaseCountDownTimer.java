@@ -297,13 +297,13 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
                         activity.workTimerButton.setVisibility(View.INVISIBLE);
-                        activity.startRestButton.setVisibility(View.VISIBLE);
-                        activity.startLongRestButton.setVisibility(View.INVISIBLE);
+                        activity.startRestButton.setVisibility(View.INVISIBLE);
+                        activity.startLongRestButton.setVisibility(View.VISIBLE);
                         activity.startWorkButton.setVisibility(View.INVISIBLE);
-                        activity.restTime = activity.restPeriod;
+                        activity.longRestTime = activity.longRestPeriod;
                         MainActivity.playMelody(activity);
-                        activity.showRestTime();
-                        activity.stopRest();
+                        activity.showLongRestTime();
+                        activity.stopLongRest();
                         MainActivity.onTimerFinished(activity);
                     }
                 } else {

@@ -217,9 +217,9 @@ public class MainActivity extends AppCompatActivity {
     public static void onTimerFinished(MainActivity mainActivity) {
         mainActivity.doneCount += 1;
         if (mainActivity.doneCount > 0) {
-            // With untilEnd 0, every finished period gets the marker variant instead of a work
-            // icon.
-            if (mainActivity.untilEnd == 0) {
+            // The period that fills slot untilEnd, counted from 0, gets the marker variant instead
+            // of a work icon, as the rebuild in onResume draws it.
+            if (mainActivity.doneCount - 1 == mainActivity.untilEnd) {
                 mainActivity.addRightRestMarker();
             } else {
                 mainActivity.addWorkIcon();
@@ -984,6 +984,10 @@ public class MainActivity extends AppCompatActivity {
     public final void onResume() {
         super.onResume();
         exited = Boolean.parseBoolean(getPreferences(MODE_PRIVATE).getString("save_exit", String.valueOf(exited)));
+        // The rows are drawn anew from the saved counts, so what they held goes first.
+        leftStarsLayout.removeAllViews();
+        rightStarsLayout.removeAllViews();
+        iconCount = 0;
         // onStart sets resumed on its first pass and onCreate always calls onStart, so from the
         // first resume on this branch rebuilds both icon rows from the saved counts.
         if (resumed) {

@@ -167,6 +167,30 @@ public class TimerJobsTest {
         assertFalse(shadowOf(activity.vibrator).isVibrating());
     }
 
+    @Test
+    public void finishedWorkAtTheLongRestPointWaitsInLongRestWhenAutostartIsOff() {
+        MainActivity activity = start(false, 8, 0);
+        startWork(activity);
+        pass(3600);
+        assertFalse(activity.timerRunning);
+        shown(activity.startLongRestButton, activity.longRestTimerButton);
+        hidden(activity.startRestButton, activity.restTimerButton);
+        tap(activity.longRestTimerButton);
+        pass(1000);
+        assertEquals("Long rest", activity.modeText.getText().toString());
+    }
+
+    @Test
+    public void rowsKeepTheirIconsWhenTheAppIsLeftAndResumed() {
+        MainActivity activity = start(false, 8, 4);
+        startWork(activity);
+        pass(3100);
+        controller.pause().stop().restart().resume();
+        controller.pause().resume();
+        assertEquals(9, activity.leftStarsLayout.getChildCount());
+        assertEquals(1, activity.rightStarsLayout.getChildCount());
+    }
+
     private static void sessionEnds(MainActivity activity) {
         startWork(activity);
         pass(3100);
