@@ -82,7 +82,7 @@ class TypedComparator(val type: Int) : Comparator<Any?> {
                 val a2 = right as StatePath;
 
                 // Paths are ordered by rootId first, then segment by segment.
-                if (a1.rootId != a2.rootId) return (a1.rootId - a2.rootId).toInt()
+                if (a1.rootId != a2.rootId) return a1.rootId.compareTo(a2.rootId)
                 val a1s: List<*> = a1.segments
                 val a2s: List<*> = a2.segments
                 val count =

@@ -23,7 +23,7 @@ public class MeasurementLogger {
     public void logWithValues(Object first, String message, Object second) {
     }
 
-    public void logTwoArgs(Object first, String message, Object second) {
+    public void logTwoArgs(String message, Object first, Object second) {
     }
 
     public void logThreeArgs(String message, Object first, Object second, Object third) {

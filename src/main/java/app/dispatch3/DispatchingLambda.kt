@@ -57,7 +57,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
 
     /**
      * Each kind casts target to a different type, so a kind paired with the wrong target throws
-     * ClassCastException. Any kind not listed below, including 29, runs the else branch.
+     * ClassCastException. Any kind not listed below runs the else branch.
      */
     override fun invoke(): Any? {
         return when (kind) {
@@ -95,7 +95,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
             5 -> {
                 val target = target as S.I_2
                 val file = target.a() as File
-                val canonicalPath = file.absolutePath
+                val canonicalPath = file.canonicalPath
                 // The check and the add share S.I_2.k, so two callers registering the same path
                 // can't both succeed. The second one throws. This branch never removes a path.
                 synchronized(S.I_2.k) {
@@ -313,6 +313,8 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 }
                 mediaFormat
             }
+            // The polymorphic descriptor's builder: it adds nothing, and builds no descriptor of its own.
+            29 -> Unit
             else -> {
                 val polymorphicKind = r6.c_2.b
                 val typeParameters = arrayOf<r6.g>()

@@ -140,7 +140,7 @@ class AdTaskRunnable(
                 try {
                     val service = uploader.service
                     if (service == null) {
-                        uploader.logger().error.logTwoArgs(ownerKey, "Failed to get conditional properties; not connected to service", nameFilter)
+                        uploader.logger().error.logTwoArgs("Failed to get conditional properties; not connected to service", ownerKey, nameFilter)
                         return
                     }
                     Preconditions.checkNotNull(requestInfo)

@@ -832,7 +832,7 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		encoder.a(target, context)
 	}
 
-	fun buildStats() {
+	fun buildStats(): Map<String, Any?> {
 		val stats = HashMap<String, Any?>()
 		val total = primary as B4.h_2
 		stats["view obtaining - total count"] = total.b
@@ -854,6 +854,7 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 			stats["long view requests - avg time (\u00b5s)"] =
 					p1.g.H((if (longRequests.b != 0) longRequests.a / longRequests.b else 0L) / 1000L)
 		}
+		return stats
 	}
 
 	fun getOrCreateViewModel(modelClass: Class<*>, key: String): androidx.lifecycle.O_2 {

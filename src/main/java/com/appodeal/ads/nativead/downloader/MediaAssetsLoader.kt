@@ -17,6 +17,7 @@ import com.appodeal.ads.isLoaded
 import com.appodeal.ads.utils.Log
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URL
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -74,6 +75,9 @@ internal class MediaAssetsLoader(
                 runCatching {
                     val options = BitmapFactory.Options()
                     options.inJustDecodeBounds = true
+                    // Only the image's bounds are read here. When they can't be read, they stay
+                    // unknown and the sample size stays 1.
+                    runCatching { URL(url).openStream().use { BitmapFactory.decodeStream(it, null, options) } }
                     val display = DeviceUtils.getWindowManager(context).defaultDisplay
                     val point = Point()
                     display.getSize(point)
@@ -132,9 +136,15 @@ internal class MediaAssetsLoader(
                     // Without a cache path the video cannot be stored. The throw here is turned
                     // into a failed Result by runCatching.
                     requireNotNull(file)
-                    // Downloads only when the cached file is missing or empty.
+                    // Downloads only when the cached file is missing or empty. A download that
+                    // fails partway leaves no file, so the next load starts it again.
                     if (!file.exists() || file.length() == 0L) {
-                        TextLayoutUtils.download(url, FileOutputStream(file))
+                        try {
+                            TextLayoutUtils.download(url, FileOutputStream(file))
+                        } catch (e: Exception) {
+                            file.delete()
+                            throw e
+                        }
                         ThumbnailUtils.createVideoThumbnail(file.path, MediaStore.Images.Thumbnails.MINI_KIND)
                     }
                     // Returns the cached file's URI whether it was downloaded now or before.

@@ -32,9 +32,7 @@ internal class ConsentFormCallback(private val continuation: CancellableContinua
 
     override fun a(error: c2.a_2) {
         io.sentry.config.a_2.f("[UMP] UmpConsentForm - OnConsentFormLoadFailureListener: $error", null)
-        // Unlike the other callbacks, this one resumes with an exception, so the suspended caller
-        // throws instead of getting a result value.
-        continuation.resumeWith(Result.failure(error.toConsentManagerError()))
+        continuation.resume(error.toConsentManagerError().asFailure())
     }
 
     override fun onFailed(error: ConsentManagerError) {

@@ -60,10 +60,10 @@ public final class TrimSessions extends O5.i_2 implements U5.o_2 {
             m6.c_2 io = G_2.b;
             f6.w_2 coroutineName = new f6.w_2("ApdSessionsInteractor");
             io.getClass();
-            // The write runs in its own coroutine and is not awaited. A pass that g rejects has
-            // already launched one write, so the retry launches another.
-            y_2.o(y_2.a(a.a_2.V(io, coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
+            // The write runs in its own coroutine and is not awaited. Only the pass whose list is
+            // accepted launches it, so no stale list is written.
             if (stateFlow.compareAndSet(value, sessionInfo.copy(sessionInfo.getAppTimes(), sessionInfo.getActiveSession(), trimmed))) {
+                y_2.o(y_2.a(a.a_2.V(io, coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
                 return I5.w_2.a;
             }
         }

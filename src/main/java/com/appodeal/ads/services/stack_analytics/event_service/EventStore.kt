@@ -1,6 +1,7 @@
 package com.appodeal.ads.services.stack_analytics.event_service
 
 import android.content.Context
+import android.database.Cursor
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
@@ -126,10 +127,11 @@ class EventStore(
             // Descending ids with LIMIT keep the newest rows when more than limit are stored.
             val sortOrder = "id DESC LIMIT $limit"
             if (storage.isDatabaseOpen()) {
+                var c: Cursor? = null
                 try {
                     val database = storage.tertiary as SQLiteDatabase? ?: return eventList
                     val columns = storage.secondary as Array<String>?
-                    val c = database.query("events", columns, null, null,
+                    c = database.query("events", columns, null, null,
                         null, null, sortOrder) ?: return eventList
                     c.moveToFirst()
                     while (c.isAfterLast == false) {
@@ -140,9 +142,10 @@ class EventStore(
                         c.moveToNext()
                         dbFields.add(map)
                     }
-                    c.close()
                 } catch (throwable: Throwable) {
                     Log.d("StackAnalytics", "Exception", throwable)
+                } finally {
+                    c?.close()
                 }
             }
             for (dbLine in dbFields) {

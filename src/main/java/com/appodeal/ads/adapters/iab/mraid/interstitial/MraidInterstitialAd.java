@@ -152,8 +152,7 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
                     mraidAd.loadAdMarkup(applicationContext, unifiedInterstitialParams, mraidParams, unifiedInterstitialCallback, mraidParams.markup);
                     return;
                 }
-            // On the VAST path, markup is passed on exactly as given. No blank check like the
-            // MRAID one is made here.
+            // The VAST path fails the same way on null params and on blank markup with no source.
             default:
                 UnifiedInterstitialParams unifiedInterstitialParams2 = (UnifiedInterstitialParams) unifiedAdParams;
                 UnifiedInterstitialCallback unifiedInterstitialCallback2 = (UnifiedInterstitialCallback) unifiedAdCallback;
@@ -161,8 +160,15 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
                 vastAd.getClass();
                 VastAdUnitParams vastParams = (VastAdUnitParams) adUnitParams;
                 Context applicationContext2 = contextProvider.getApplicationContext();
+                if (vastParams == null) {
+                    unifiedInterstitialCallback2.onAdLoadFailed(LoadingError.IncorrectAdunit);
+                    return;
+                }
                 if (FlowUtils.isValid(vastParams.source)) {
                     vastAd.loadAdUnit(applicationContext2, unifiedInterstitialParams2, vastParams, unifiedInterstitialCallback2);
+                    return;
+                } else if (TextUtils.isEmpty(vastParams.markup) || TextUtils.getTrimmedLength(vastParams.markup) <= 0) {
+                    unifiedInterstitialCallback2.onAdLoadFailed(LoadingError.IncorrectAdunit);
                     return;
                 } else {
                     // Without a valid source, the markup load goes through the VAST ad's delegate.

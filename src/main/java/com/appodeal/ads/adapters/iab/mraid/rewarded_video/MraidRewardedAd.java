@@ -140,8 +140,7 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                     mraidAd.loadAdMarkup(applicationContext, unifiedRewardedParams, mraidParams, unifiedRewardedCallback, mraidParams.markup);
                     return;
                 }
-            // On the VAST path, markup is passed to the delegate exactly as given, with no blank
-            // check.
+            // The VAST path fails the same way on null params and on blank markup with no source.
             default:
                 UnifiedRewardedParams unifiedRewardedParams2 = (UnifiedRewardedParams) unifiedAdParams;
                 UnifiedRewardedCallback unifiedRewardedCallback2 = (UnifiedRewardedCallback) unifiedAdCallback;
@@ -149,8 +148,15 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                 vastAd.getClass();
                 VastAdUnitParams vastParams = (VastAdUnitParams) adUnitParams;
                 Context applicationContext2 = contextProvider.getApplicationContext();
+                if (vastParams == null) {
+                    unifiedRewardedCallback2.onAdLoadFailed(LoadingError.IncorrectAdunit);
+                    return;
+                }
                 if (FlowUtils.isValid(vastParams.source)) {
                     vastAd.loadAdUnit(applicationContext2, unifiedRewardedParams2, vastParams, unifiedRewardedCallback2);
+                    return;
+                } else if (TextUtils.isEmpty(vastParams.markup) || TextUtils.getTrimmedLength(vastParams.markup) <= 0) {
+                    unifiedRewardedCallback2.onAdLoadFailed(LoadingError.IncorrectAdunit);
                     return;
                 } else {
                     vastAd.delegate.loadVastAd(applicationContext2, unifiedRewardedParams2, vastParams, unifiedRewardedCallback2, vastParams.markup);
