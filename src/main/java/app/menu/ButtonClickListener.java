@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.norvibex.pomodorotimer.MainActivity;
 import com.norvibex.pomodorotimer.Menu;
+import com.norvibex.pomodorotimer.R;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -79,7 +80,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.workImage.setVisibility(View.INVISIBLE);
                 activity.restGif.setVisibility(View.VISIBLE);
                 activity.alternateGif.setVisibility(View.INVISIBLE);
-                activity.modeText.setText(2131886440);
+                activity.modeText.setText(R.string.rest);
                 activity.workLogo.setVisibility(View.INVISIBLE);
                 activity.restLogo.setVisibility(View.VISIBLE);
                 activity.longRestLogo.setVisibility(View.INVISIBLE);
@@ -99,7 +100,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.startLongRestButton.setVisibility(View.VISIBLE);
                 activity.restTimerButton.setVisibility(View.INVISIBLE);
                 activity.longRestTimerButton.setVisibility(View.VISIBLE);
-                activity.modeText.setText(2131886289);
+                activity.modeText.setText(R.string.long_rest);
                 activity.workLogo.setVisibility(View.INVISIBLE);
                 activity.restLogo.setVisibility(View.INVISIBLE);
                 activity.longRestLogo.setVisibility(View.VISIBLE);
@@ -122,7 +123,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.workImage.setVisibility(View.VISIBLE);
                 activity.doneGif.setVisibility(View.INVISIBLE);
                 activity.restGif.setVisibility(View.INVISIBLE);
-                activity.modeText.setText(2131886464);
+                activity.modeText.setText(R.string.work);
                 activity.workLogo.setVisibility(View.VISIBLE);
                 activity.restLogo.setVisibility(View.INVISIBLE);
                 activity.longRestLogo.setVisibility(View.INVISIBLE);

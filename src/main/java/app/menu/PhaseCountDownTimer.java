@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import com.norvibex.pomodorotimer.MainActivity;
+import com.norvibex.pomodorotimer.R;
 
 import pl.droidsonroids.gif.GifDrawable;
 
@@ -128,7 +129,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.workInterval);
                 new PhaseCountDownTimer(activity, 10, false).start();
                 activity.showWorkTime();
-                activity.modeText.setText(2131886464);
+                activity.modeText.setText(R.string.work);
                 activity.workImage.setVisibility(View.INVISIBLE);
                 activity.workGif.setVisibility(View.VISIBLE);
                 activity.workLogo.setVisibility(View.INVISIBLE);
@@ -145,7 +146,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.restInterval);
                 new PhaseCountDownTimer(activity, 11, false).start();
                 activity.showRestTime();
-                activity.modeText.setText(2131886440);
+                activity.modeText.setText(R.string.rest);
                 activity.doneGif.startAnimation(activity.showAnimation);
                 activity.workImage.setVisibility(View.VISIBLE);
                 activity.workGif.setVisibility(View.INVISIBLE);
@@ -161,7 +162,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.longRestInterval);
                 new PhaseCountDownTimer(activity, 12, false).start();
                 activity.showLongRestTime();
-                activity.modeText.setText(2131886289);
+                activity.modeText.setText(R.string.long_rest);
                 activity.workImage.setVisibility(View.VISIBLE);
                 activity.workGif.setVisibility(View.INVISIBLE);
                 activity.doneGif.setVisibility(View.INVISIBLE);

@@ -240,11 +240,11 @@ public class MainActivity extends AppCompatActivity {
             timer.start();
 
             AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
-            builder.setMessage(2131886456)
+            builder.setMessage(R.string.session_end_message)
                     .setTitle("Конец")
                     .setCancelable(false)
-                    .setPositiveButton(2131886468, new ExitDialogListener(mainActivity))
-                    .setNegativeButton(2131886421, new CancelDialogListener());
+                    .setPositiveButton(R.string.exit, new ExitDialogListener(mainActivity))
+                    .setNegativeButton(R.string.cancel, new CancelDialogListener());
             builder.create().show();
         }
     }
@@ -352,7 +352,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void addWorkIcon() {
         ImageView imageView = new ImageView(this);
-        imageView.setImageResource(2131231332);
+        imageView.setImageResource(R.drawable.done_icon);
 
         if (whenStop <= 8) {
             if (screenWidth == 720) {
@@ -456,7 +456,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void addRightRestMarker() {
         ImageView imageView = new ImageView(this);
-        imageView.setImageResource(2131231332);
+        imageView.setImageResource(R.drawable.done_icon);
 
         if (whenStop <= 8) {
             if (screenWidth == 720) {
@@ -528,7 +528,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void addRestIcon() {
         ImageView imageView = new ImageView(this);
-        imageView.setImageResource(2131231331);
+        imageView.setImageResource(R.drawable.slot_icon);
 
         if (whenStop <= 8) {
             if (screenWidth == 720) {
@@ -596,9 +596,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558429);
+        setContentView(R.layout.activity_main);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        setContentView(2131558429);
+        setContentView(R.layout.activity_main);
 
         String APP_KEY = "YOUR_APPODEAL_APP_KEY";
         Appodeal.initialize(this, APP_KEY, 3, new AdInitCallback());
@@ -614,39 +614,39 @@ public class MainActivity extends AppCompatActivity {
         // Every icon size and margin below is picked by an exact match on these pixel values.
         screenWidth = metrics.widthPixels;
 
-        rootLayout = findViewById(2131362427);
-        modeText = findViewById(2131362056);
-        timerText = findViewById(2131362740);
+        rootLayout = findViewById(R.id.rootLayout);
+        modeText = findViewById(R.id.modeText);
+        timerText = findViewById(R.id.timerText);
 
-        leftStarsLayout = findViewById(2131362011);
-        rightStarsLayout = findViewById(2131362012);
+        leftStarsLayout = findViewById(R.id.leftStarsLayout);
+        rightStarsLayout = findViewById(R.id.rightStarsLayout);
 
-        startWorkButton = findViewById(2131361976);
-        startRestButton = findViewById(2131361978);
-        startLongRestButton = findViewById(2131361977);
-        workTimerButton = findViewById(2131361974);
-        restTimerButton = findViewById(2131361972);
-        longRestTimerButton = findViewById(2131361966);
-        stopButton = findViewById(2131362124);
-        menuImage = findViewById(2131362067);
+        startWorkButton = findViewById(R.id.startWorkButton);
+        startRestButton = findViewById(R.id.startRestButton);
+        startLongRestButton = findViewById(R.id.startLongRestButton);
+        workTimerButton = findViewById(R.id.workTimerButton);
+        restTimerButton = findViewById(R.id.restTimerButton);
+        longRestTimerButton = findViewById(R.id.longRestTimerButton);
+        stopButton = findViewById(R.id.stopButton);
+        menuImage = findViewById(R.id.menuImage);
 
         buttonsAnimation = AnimationUtils.loadAnimation(this, R.anim.buttons_animation);
         buttonsAnimationAlt = AnimationUtils.loadAnimation(this, R.anim.buttons_animation_alt);
         logoAnimation = AnimationUtils.loadAnimation(this, R.anim.logo_animation);
         showAnimation = AnimationUtils.loadAnimation(this, R.anim.show_animation);
 
-        progressBar = findViewById(2131362586);
+        progressBar = findViewById(R.id.progressBar);
 
-        workGif = findViewById(2131361993);
-        alternateGif = findViewById(2131361992);
-        workImage = findViewById(2131361996);
-        doneGif = findViewById(2131361995);
-        restGif = findViewById(2131361994);
-        workLogo = findViewById(2131361895);
-        restLogo = findViewById(2131361897);
-        longRestLogo = findViewById(2131361896);
+        workGif = findViewById(R.id.workGif);
+        alternateGif = findViewById(R.id.alternateGif);
+        workImage = findViewById(R.id.workImage);
+        doneGif = findViewById(R.id.doneGif);
+        restGif = findViewById(R.id.restGif);
+        workLogo = findViewById(R.id.workLogo);
+        restLogo = findViewById(R.id.restLogo);
+        longRestLogo = findViewById(R.id.longRestLogo);
 
-        bottomImage = findViewById(2131362460);
+        bottomImage = findViewById(R.id.bottomImage);
 
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -656,7 +656,7 @@ public class MainActivity extends AppCompatActivity {
         // onStart call further down. So on a fresh instance this branch swaps in the drawable.
         progressBar.setBackgroundColor(color);
         if (color == 0) {
-            Drawable drawable = getResources().getDrawable(2131231007);
+            Drawable drawable = getResources().getDrawable(R.drawable.progress_drawable);
             drawable.setBounds(progressBar.getProgressDrawable().getBounds());
             progressBar.setProgressDrawable(drawable);
         }
@@ -702,7 +702,7 @@ public class MainActivity extends AppCompatActivity {
             workImage.setVisibility(View.VISIBLE);
             doneGif.setVisibility(View.INVISIBLE);
             restGif.setVisibility(View.INVISIBLE);
-            modeText.setText(2131886464);
+            modeText.setText(R.string.work);
             workLogo.setVisibility(View.VISIBLE);
             restLogo.setVisibility(View.INVISIBLE);
             longRestLogo.setVisibility(View.INVISIBLE);
@@ -717,7 +717,7 @@ public class MainActivity extends AppCompatActivity {
             workImage.setVisibility(View.VISIBLE);
             doneGif.setVisibility(View.INVISIBLE);
             restGif.setVisibility(View.INVISIBLE);
-            modeText.setText(2131886464);
+            modeText.setText(R.string.work);
             workLogo.setVisibility(View.VISIBLE);
             restLogo.setVisibility(View.INVISIBLE);
             longRestLogo.setVisibility(View.INVISIBLE);
@@ -733,7 +733,7 @@ public class MainActivity extends AppCompatActivity {
             restGif.setVisibility(View.VISIBLE);
             alternateGif.setVisibility(View.INVISIBLE);
             workImage.setVisibility(View.INVISIBLE);
-            modeText.setText(2131886440);
+            modeText.setText(R.string.rest);
             workLogo.setVisibility(View.INVISIBLE);
             restLogo.setVisibility(View.VISIBLE);
             longRestLogo.setVisibility(View.INVISIBLE);
@@ -748,7 +748,7 @@ public class MainActivity extends AppCompatActivity {
             workImage.setVisibility(View.INVISIBLE);
             restGif.setVisibility(View.VISIBLE);
             alternateGif.setVisibility(View.INVISIBLE);
-            modeText.setText(2131886440);
+            modeText.setText(R.string.rest);
             workLogo.setVisibility(View.INVISIBLE);
             restLogo.setVisibility(View.VISIBLE);
             longRestLogo.setVisibility(View.INVISIBLE);
@@ -760,7 +760,7 @@ public class MainActivity extends AppCompatActivity {
             startRestButton.setVisibility(View.INVISIBLE);
             startLongRestButton.setVisibility(View.VISIBLE);
             restTimerButton.setVisibility(View.INVISIBLE);
-            modeText.setText(2131886289);
+            modeText.setText(R.string.long_rest);
             workLogo.setVisibility(View.INVISIBLE);
             restLogo.setVisibility(View.INVISIBLE);
             longRestLogo.setVisibility(View.VISIBLE);
@@ -773,7 +773,7 @@ public class MainActivity extends AppCompatActivity {
             startLongRestButton.setVisibility(View.VISIBLE);
             restTimerButton.setVisibility(View.INVISIBLE);
             longRestTimerButton.setVisibility(View.VISIBLE);
-            modeText.setText(2131886289);
+            modeText.setText(R.string.long_rest);
             workLogo.setVisibility(View.INVISIBLE);
             restLogo.setVisibility(View.INVISIBLE);
             longRestLogo.setVisibility(View.VISIBLE);
@@ -927,14 +927,14 @@ public class MainActivity extends AppCompatActivity {
             // progress. Both are equal here, so it starts full. The int casts hold millisecond
             // values up to about 24.8 days.
             Notification notification = NotificationHelper.createBuilder(getApplicationContext())
-                    .setSmallIcon(2131231310)
-                    .setContentTitle(getApplicationContext().getString(2131886457))
+                    .setSmallIcon(R.drawable.ic_notification)
+                    .setContentTitle(getApplicationContext().getString(R.string.notification_title))
                     .setContentText(workPeriod / 1000 / 60 + ":00")
                     .setOnlyAlertOnce(true)
                     .setOngoing(true)
                     .setProgress((int) workPeriod, (int) workTime, false)
-                    .addAction(2131231310,
-                            getApplicationContext().getString(2131886426),
+                    .addAction(R.drawable.ic_notification,
+                            getApplicationContext().getString(R.string.notification_action),
                             pendingIntent)
                     .build();
 
@@ -2045,7 +2045,7 @@ public class MainActivity extends AppCompatActivity {
     public final void addCycleIconIfDone() {
         if (iconCount == whenStop) {
             ImageView imageView = new ImageView(this);
-            imageView.setImageResource(2131231331);
+            imageView.setImageResource(R.drawable.slot_icon);
 
             if (whenStop <= 8) {
                 if (screenWidth == 720) {
@@ -2110,7 +2110,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public final void addRestMarker() {
         ImageView imageView = new ImageView(this);
-        imageView.setImageResource(2131231331);
+        imageView.setImageResource(R.drawable.slot_icon);
 
         if (whenStop <= 8) {
             if (screenWidth == 720) {
