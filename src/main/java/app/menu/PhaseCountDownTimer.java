@@ -1,7 +1,5 @@
 package app.menu;
 
-import app.ads.tasks.ProgressBarUpdater;
-
 import android.os.CountDownTimer;
 import android.view.View;
 
@@ -126,7 +124,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 // Every tick stores the remaining milliseconds and starts a fresh phase 10 timer.
                 // So each tick leads to one work step about a second later.
                 activity.workTime = l;
-                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.workInterval);
+                activity.progressBar.setProgress((int) activity.workInterval);
                 new PhaseCountDownTimer(activity, 10, false).start();
                 activity.showWorkTime();
                 activity.modeText.setText(R.string.work);
@@ -143,7 +141,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 break;
             case 14:
                 activity.restTime = l;
-                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.restInterval);
+                activity.progressBar.setProgress((int) activity.restInterval);
                 new PhaseCountDownTimer(activity, 11, false).start();
                 activity.showRestTime();
                 activity.modeText.setText(R.string.rest);
@@ -159,7 +157,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 break;
             case 15:
                 activity.longRestTime = l;
-                ProgressBarUpdater.setProgress(activity.progressBar, (int) activity.longRestInterval);
+                activity.progressBar.setProgress((int) activity.longRestInterval);
                 new PhaseCountDownTimer(activity, 12, false).start();
                 activity.showLongRestTime();
                 activity.modeText.setText(R.string.long_rest);

@@ -1,14 +1,10 @@
 package com.norvibex.pomodorotimer;
 
-import app.ads.tasks.NotificationHelper;
-
 import app.menu.AdInitCallback;
 import app.menu.ButtonClickListener;
 import app.menu.CancelDialogListener;
 import app.menu.ExitDialogListener;
 import app.menu.PhaseCountDownTimer;
-
-import text.TextCheck;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -53,6 +49,8 @@ import pl.droidsonroids.gif.GifImageView;
 public class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_ACTION = 0;
+
+    private static final String CHANNEL_ID = "pomodoro_timer";
 
     public ProgressBar progressBar;
 
@@ -913,8 +911,11 @@ public class MainActivity extends AppCompatActivity {
         // posted here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel =
-                    NotificationHelper.createChannel();
-            NotificationHelper.configureChannel(channel);
+                    new NotificationChannel(CHANNEL_ID, "Pomodoro timer", NotificationManager.IMPORTANCE_LOW);
+            // The notification is ongoing and updated in place, so it makes no sound and no
+            // vibration.
+            channel.setSound(null, null);
+            channel.enableVibration(false);
 
             Intent intent = new Intent(this, MainActivity.class);
             PendingIntent pendingIntent;
@@ -926,7 +927,7 @@ public class MainActivity extends AppCompatActivity {
             // gives "1:00". The progress bar gets workPeriod as its max and workTime as its
             // progress. Both are equal here, so it starts full. The int casts hold millisecond
             // values up to about 24.8 days.
-            Notification notification = NotificationHelper.createBuilder(getApplicationContext())
+            Notification notification = new Notification.Builder(getApplicationContext(), CHANNEL_ID)
                     .setSmallIcon(R.drawable.ic_notification)
                     .setContentTitle(getApplicationContext().getString(R.string.notification_title))
                     .setContentText(workPeriod / 1000 / 60 + ":00")
@@ -1192,42 +1193,42 @@ public class MainActivity extends AppCompatActivity {
         // new translation of a mode label needs its string added here, or that mode's time is not
         // shown. The three checks are separate ifs, so if more than one matches, the last one's
         // time stays in timerText.
-        if ((TextCheck.matches(modeText, "Работа"))
-                || (TextCheck.matches(modeText, "Work"))
-                || (TextCheck.matches(modeText, "工作"))
-                || (TextCheck.matches(modeText, "Arbeit"))
-                || (TextCheck.matches(modeText, "Посао"))
-                || (TextCheck.matches(modeText, "Робота"))
-                || (TextCheck.matches(modeText, "Travail"))
-                || (TextCheck.matches(modeText, "仕事"))
-                || (TextCheck.matches(modeText, "Trabajo"))
+        if ((modeText.getText().toString().equals("Работа"))
+                || (modeText.getText().toString().equals("Work"))
+                || (modeText.getText().toString().equals("工作"))
+                || (modeText.getText().toString().equals("Arbeit"))
+                || (modeText.getText().toString().equals("Посао"))
+                || (modeText.getText().toString().equals("Робота"))
+                || (modeText.getText().toString().equals("Travail"))
+                || (modeText.getText().toString().equals("仕事"))
+                || (modeText.getText().toString().equals("Trabajo"))
         ) {
             showWorkTime();
         }
-        if ((TextCheck.matches(modeText, "Отдых"))
-                || (TextCheck.matches(modeText, "Rest"))
-                || (TextCheck.matches(modeText, "休息"))
-                || (TextCheck.matches(modeText, "Erholung"))
-                || (TextCheck.matches(modeText, "Одмор"))
-                || (TextCheck.matches(modeText, "Відпочинок"))
-                || (TextCheck.matches(modeText, "Détente"))
-                || (TextCheck.matches(modeText, "休息"))
-                || (TextCheck.matches(modeText, "Descanso"))
+        if ((modeText.getText().toString().equals("Отдых"))
+                || (modeText.getText().toString().equals("Rest"))
+                || (modeText.getText().toString().equals("休息"))
+                || (modeText.getText().toString().equals("Erholung"))
+                || (modeText.getText().toString().equals("Одмор"))
+                || (modeText.getText().toString().equals("Відпочинок"))
+                || (modeText.getText().toString().equals("Détente"))
+                || (modeText.getText().toString().equals("休息"))
+                || (modeText.getText().toString().equals("Descanso"))
         ) {
             showRestTime();
             // Rest and long rest both replace workImage with restGif; only the time shown differs.
             workImage.setVisibility(View.INVISIBLE);
             restGif.setVisibility(View.VISIBLE);
         }
-        if ((TextCheck.matches(modeText, "Долгий отдых"))
-                || (TextCheck.matches(modeText, "Long rest"))
-                || (TextCheck.matches(modeText, "长时间休息"))
-                || (TextCheck.matches(modeText, "Lange Pause"))
-                || (TextCheck.matches(modeText, "Дуг одмор"))
-                || (TextCheck.matches(modeText, "Довгий відпочинок"))
-                || (TextCheck.matches(modeText, "Long repos"))
-                || (TextCheck.matches(modeText, "長い休息"))
-                || (TextCheck.matches(modeText, "Largo descanso"))
+        if ((modeText.getText().toString().equals("Долгий отдых"))
+                || (modeText.getText().toString().equals("Long rest"))
+                || (modeText.getText().toString().equals("长时间休息"))
+                || (modeText.getText().toString().equals("Lange Pause"))
+                || (modeText.getText().toString().equals("Дуг одмор"))
+                || (modeText.getText().toString().equals("Довгий відпочинок"))
+                || (modeText.getText().toString().equals("Long repos"))
+                || (modeText.getText().toString().equals("長い休息"))
+                || (modeText.getText().toString().equals("Largo descanso"))
         ) {
             showLongRestTime();
             workImage.setVisibility(View.INVISIBLE);
