@@ -25,7 +25,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
         // does nothing anyway. The others tick every 1 ms, as often as the handler allows.
         super(phase == 7 ? 1000 :
               phase == 16 ? 1190 : 500,
-                phase == 16 ? (long)1190 : (long)1);
+                phase == 16 ? 1190 : 1);
         this.phase = phase;
         this.activity = context;
     }

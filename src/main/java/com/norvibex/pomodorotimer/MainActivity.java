@@ -234,8 +234,7 @@ public class MainActivity extends AppCompatActivity {
             ((GifDrawable) mainActivity.workGif.getDrawable()).stop();
             mainActivity.doneGif.setVisibility(View.VISIBLE);
             mainActivity.bottomImage.setVisibility(View.VISIBLE);
-            PhaseCountDownTimer timer = new PhaseCountDownTimer(mainActivity, 0, false);
-            timer.start();
+            new PhaseCountDownTimer(mainActivity, 0, false).start();
 
             AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
             builder.setMessage(R.string.session_end_message)
@@ -271,18 +270,16 @@ public class MainActivity extends AppCompatActivity {
         // exact for about 68 years, and minutes are not capped, so 6000000 ms shows as "100 : 00".
         minutes = (int) (time / 1000L) / 60;
         seconds = (int) (time / 1000L) % 60;
-        String format = String.format(Locale.getDefault(), "%02d : %02d", Integer.valueOf(minutes), Integer.valueOf(seconds));
-        timerText.setText(format);
+        timerText.setText(String.format(Locale.getDefault(), "%02d : %02d", minutes, seconds));
     }
 
     public final void stopWork() {
         // startWorkPhase starts a timer that is not stored in countDownTimer. The cancel below
         // reaches only the timer held in countDownTimer, not the one just started.
         startWorkPhase();
-        CountDownTimer timer = countDownTimer;
         // countDownTimer stays null until one of the start*Timer methods has run.
-        if (timer != null) {
-            timer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         timerRunning = false;
         workTimerButton.setVisibility(View.VISIBLE);
@@ -305,9 +302,8 @@ public class MainActivity extends AppCompatActivity {
 
     public final void stopLongRest() {
         startLongRestPhase();
-        CountDownTimer timer = countDownTimer;
-        if (timer != null) {
-            timer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         timerRunning = false;
         longRestTimerButton.setVisibility(View.VISIBLE);
@@ -325,9 +321,8 @@ public class MainActivity extends AppCompatActivity {
 
     public final void stopRest() {
         startRestPhase();
-        CountDownTimer timer = countDownTimer;
-        if (timer != null) {
-            timer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         timerRunning = false;
         workGif.setVisibility(View.INVISIBLE);
@@ -428,8 +423,7 @@ public class MainActivity extends AppCompatActivity {
         long time = restTime;
         minutes = (int) (time / 1000L) / 60;
         seconds = (int) (time / 1000L) % 60;
-        String format = String.format(Locale.getDefault(), "%02d : %02d", Integer.valueOf(minutes), Integer.valueOf(seconds));
-        timerText.setText(format);
+        timerText.setText(String.format(Locale.getDefault(), "%02d : %02d", minutes, seconds));
     }
 
     /**
@@ -517,8 +511,7 @@ public class MainActivity extends AppCompatActivity {
         long time = workTime;
         minutes = (int) (time / 1000L) / 60;
         seconds = (int) (time / 1000L) % 60;
-        String format = String.format(Locale.getDefault(), "%02d : %02d", Integer.valueOf(minutes), Integer.valueOf(seconds));
-        timerText.setText(format);
+        timerText.setText(String.format(Locale.getDefault(), "%02d : %02d", minutes, seconds));
     }
 
     /**
@@ -684,8 +677,7 @@ public class MainActivity extends AppCompatActivity {
         // preferences.
         onStart();
 
-        ButtonClickListener buttonClickListener = new ButtonClickListener(this, 4);
-        menuImage.setOnClickListener(buttonClickListener);
+        menuImage.setOnClickListener(new ButtonClickListener(this, 4));
 
         // checkAction comes from check_action in the default preferences, loaded by the manual
         // onStart call. A value of 0, or anything outside 1–6, leaves the layout as inflated. 1/2
@@ -800,8 +792,7 @@ public class MainActivity extends AppCompatActivity {
             // autostart_key on goes to this activity's own getPreferences file. onStart reads each
             // key from the file it was written to, so a key moved to the other file would read as
             // its default.
-            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-            SharedPreferences.Editor editor = preferences.edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
             editor.putLong("save_time", savedWorkPeriod);
             editor.apply();
         }
@@ -809,8 +800,7 @@ public class MainActivity extends AppCompatActivity {
             restPeriod = getIntent().getLongExtra("REST_PERIOD", restPeriod);
             restTime = restPeriod;
             savedRestPeriod = restPeriod;
-            SharedPreferences refs = PreferenceManager.getDefaultSharedPreferences(this);
-            SharedPreferences.Editor editor = refs.edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
             editor.putLong("save_keyrest", savedRestPeriod);
             editor.apply();
         }
@@ -818,8 +808,7 @@ public class MainActivity extends AppCompatActivity {
             longRestPeriod = getIntent().getLongExtra("LONG_REST_PERIOD", longRestPeriod);
             longRestTime = longRestPeriod;
             savedLongRestPeriod = longRestPeriod;
-            SharedPreferences refs = PreferenceManager.getDefaultSharedPreferences(this);
-            SharedPreferences.Editor editor = refs.edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
             editor.putLong("save_keylongrest", savedLongRestPeriod);
             editor.apply();
         }
@@ -829,40 +818,35 @@ public class MainActivity extends AppCompatActivity {
         // so writer and reader must keep the same type for each key.
         if (getIntent() != null) {
             autoStart = getIntent().getBooleanExtra("AUTOSTART_CHECK", autoStart);
-            SharedPreferences preferences2 = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit2 = preferences2.edit();
-            edit2.putBoolean("autostart_key", autoStart);
-            edit2.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putBoolean("autostart_key", autoStart);
+            editor.apply();
         }
         if (getIntent() != null) {
             // getShortExtra finds the value only if the sender put it as a short. An int extra
             // under this key yields the current whenStop.
             whenStop = getIntent().getShortExtra("WHEN_STOP", whenStop);
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor editor = t.edit();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
             editor.putString("save_whenstop", String.valueOf(whenStop));
             editor.apply();
         }
         if (getIntent() != null) {
             untilEnd = getIntent().getShortExtra("UNTIL_END", untilEnd);
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit = t.edit();
-            edit.putString("save_untilend", String.valueOf(untilEnd));
-            edit.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putString("save_untilend", String.valueOf(untilEnd));
+            editor.apply();
         }
         if (getIntent() != null) {
             vibration = getIntent().getBooleanExtra("VIBRATION", vibration);
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit = t.edit();
-            edit.putString("save_vibration", String.valueOf(vibration));
-            edit.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putString("save_vibration", String.valueOf(vibration));
+            editor.apply();
         }
         if (getIntent() != null) {
             autoStartRest = getIntent().getBooleanExtra("AUTOSTARTREST", autoStartRest);
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit = t.edit();
-            edit.putString("save_autostartrest", String.valueOf(autoStartRest));
-            edit.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putString("save_autostartrest", String.valueOf(autoStartRest));
+            editor.apply();
         }
         if (getIntent() != null) {
             // Without a MELODY extra the melody loaded by onStart stays, at first the default
@@ -870,42 +854,31 @@ public class MainActivity extends AppCompatActivity {
             if (getIntent().hasExtra("MELODY")) {
                 melody = getIntent().getStringExtra("MELODY");
             }
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit = t.edit();
-            edit.putString("save_melody", String.valueOf(melody));
-            edit.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putString("save_melody", String.valueOf(melody));
+            editor.apply();
         }
         if (getIntent() != null) {
             displayOn = getIntent().getBooleanExtra("DISPLAYON", displayOn);
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit = t.edit();
-            edit.putString("save_display", String.valueOf(displayOn));
-            edit.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putString("save_display", String.valueOf(displayOn));
+            editor.apply();
         }
         if (getIntent() != null) {
             color = getIntent().getIntExtra("COLOR_VALUE", color);
-            SharedPreferences t = getPreferences(MODE_PRIVATE);
-            SharedPreferences.Editor edit = t.edit();
-            edit.putString("save_color", String.valueOf(color));
-            edit.apply();
+            SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
+            editor.putString("save_color", String.valueOf(color));
+            editor.apply();
         }
 
-        buttonClickListener = new ButtonClickListener(this, 5);
-        startWorkButton.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 6);
-        startRestButton.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 7);
-        startLongRestButton.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 8);
-        stopButton.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 0);
-        bottomImage.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 1);
-        workTimerButton.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 2);
-        restTimerButton.setOnClickListener(buttonClickListener);
-        buttonClickListener = new ButtonClickListener(this, 3);
-        longRestTimerButton.setOnClickListener(buttonClickListener);
+        startWorkButton.setOnClickListener(new ButtonClickListener(this, 5));
+        startRestButton.setOnClickListener(new ButtonClickListener(this, 6));
+        startLongRestButton.setOnClickListener(new ButtonClickListener(this, 7));
+        stopButton.setOnClickListener(new ButtonClickListener(this, 8));
+        bottomImage.setOnClickListener(new ButtonClickListener(this, 0));
+        workTimerButton.setOnClickListener(new ButtonClickListener(this, 1));
+        restTimerButton.setOnClickListener(new ButtonClickListener(this, 2));
+        longRestTimerButton.setOnClickListener(new ButtonClickListener(this, 3));
 
         // NotificationChannel exists only from API 26, so on older versions no notification is
         // posted here.
@@ -918,10 +891,9 @@ public class MainActivity extends AppCompatActivity {
             channel.enableVibration(false);
 
             Intent intent = new Intent(this, MainActivity.class);
-            PendingIntent pendingIntent;
             // Apps targeting API 31 or later must set a mutability flag on a PendingIntent. The
             // action reopens this activity.
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
             // The content text shows whole minutes only: 1500000 ms gives "25:00" and 90000 ms
             // gives "1:00". The progress bar gets workPeriod as its max and workTime as its
@@ -958,8 +930,7 @@ public class MainActivity extends AppCompatActivity {
         // exited is saved as the text "true". onResume reads save_exit back, including in a new
         // instance of this activity.
         exited = true;
-        SharedPreferences t = getPreferences(MODE_PRIVATE);
-        SharedPreferences.Editor editor = t.edit();
+        SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
         editor.putString("save_exit", String.valueOf(exited));
         editor.apply();
     }
@@ -967,8 +938,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        SharedPreferences t = getPreferences(MODE_PRIVATE);
-        SharedPreferences.Editor editor = t.edit();
+        SharedPreferences.Editor editor = getPreferences(MODE_PRIVATE).edit();
         // doneCount is saved on every pause. onResume reads it back through restoreDoneCount and
         // redraws the right row from it.
         editor.putString("save_done", String.valueOf(doneCount));
