@@ -8,8 +8,9 @@ import com.norvibex.pomodorotimer.Menu;
 
 /**
  * Handles taps on the on/off button pairs of the menu options. Even actions switch an option on
- * and odd actions switch it off. The pairs are 0–1 first, 2–3 vibration, 4–5 third, 6–7
- * notification and 8–9 fifth. Any action outside 0–8 falls to default and acts as "fifth off".
+ * and odd actions switch it off. The pairs are 0–1 auto-start, 2–3 vibration, 4–5 auto-start
+ * rest, 6–7 notification and 8–9 display on. Any action outside 0–8 falls to default and acts as
+ * "display on off".
  */
 public final class MenuClickListener implements View.OnClickListener {
 	public final Menu menu;
@@ -29,14 +30,14 @@ public final class MenuClickListener implements View.OnClickListener {
 		switch (action) {
 			case 0: {
 				view.startAnimation(animation);
-				menu.firstOptionOnBackground.startAnimation(animation);
-				menu.firstOptionEnabled = true;
+				menu.autoStartOptionOnBackground.startAnimation(animation);
+				menu.autoStartOptionEnabled = true;
 				// The On state is animated in before Off is hidden. The timer later sets the final
 				// visibility of both, so an unfinished animation cannot leave both hidden.
-				menu.firstOptionOnState.startAnimation(menu.switchAnimation);
-				menu.firstOptionOffState.setVisibility(View.INVISIBLE);
-				menu.firstOptionOnButton.setClickable(false);
-				menu.firstOptionOffButton.setClickable(false);
+				menu.autoStartOptionOnState.startAnimation(menu.switchAnimation);
+				menu.autoStartOptionOffState.setVisibility(View.INVISIBLE);
+				menu.autoStartOptionOnButton.setClickable(false);
+				menu.autoStartOptionOffButton.setClickable(false);
 				// The timer stage is always action + 1, except default, which uses 0.
 				// MenuCountDownTimer decodes stages with the same pairing, so renumbering one side
 				// means renumbering the other.
@@ -45,12 +46,12 @@ public final class MenuClickListener implements View.OnClickListener {
 			}
 			case 1: {
 				view.startAnimation(animation);
-				menu.firstOptionOffBackground.startAnimation(animation);
-				menu.firstOptionEnabled = false;
-				menu.firstOptionOnState.setVisibility(View.INVISIBLE);
-				menu.firstOptionOnButton.setClickable(false);
-				menu.firstOptionOffButton.setClickable(false);
-				menu.firstOptionOffState.startAnimation(menu.switchAnimation);
+				menu.autoStartOptionOffBackground.startAnimation(animation);
+				menu.autoStartOptionEnabled = false;
+				menu.autoStartOptionOnState.setVisibility(View.INVISIBLE);
+				menu.autoStartOptionOnButton.setClickable(false);
+				menu.autoStartOptionOffButton.setClickable(false);
+				menu.autoStartOptionOffState.startAnimation(menu.switchAnimation);
 				new MenuCountDownTimer(menu, 2).start();
 				return;
 			}
@@ -80,23 +81,23 @@ public final class MenuClickListener implements View.OnClickListener {
 			}
 			case 4: {
 				view.startAnimation(animation);
-				menu.thirdOptionOnBackground.startAnimation(animation);
-				menu.thirdOptionEnabled = true;
-				menu.thirdOptionOnState.startAnimation(menu.switchAnimation);
-				menu.thirdOptionOffState.setVisibility(View.INVISIBLE);
-				menu.thirdOptionOnButton.setClickable(false);
-				menu.thirdOptionOffButton.setClickable(false);
+				menu.autoStartRestOptionOnBackground.startAnimation(animation);
+				menu.autoStartRestOptionEnabled = true;
+				menu.autoStartRestOptionOnState.startAnimation(menu.switchAnimation);
+				menu.autoStartRestOptionOffState.setVisibility(View.INVISIBLE);
+				menu.autoStartRestOptionOnButton.setClickable(false);
+				menu.autoStartRestOptionOffButton.setClickable(false);
 				new MenuCountDownTimer(menu, 5).start();
 				return;
 			}
 			case 5: {
 				view.startAnimation(animation);
-				menu.thirdOptionOffBackground.startAnimation(animation);
-				menu.thirdOptionEnabled = false;
-				menu.thirdOptionOnState.setVisibility(View.INVISIBLE);
-				menu.thirdOptionOnButton.setClickable(false);
-				menu.thirdOptionOffButton.setClickable(false);
-				menu.thirdOptionOffState.startAnimation(menu.switchAnimation);
+				menu.autoStartRestOptionOffBackground.startAnimation(animation);
+				menu.autoStartRestOptionEnabled = false;
+				menu.autoStartRestOptionOnState.setVisibility(View.INVISIBLE);
+				menu.autoStartRestOptionOnButton.setClickable(false);
+				menu.autoStartRestOptionOffButton.setClickable(false);
+				menu.autoStartRestOptionOffState.startAnimation(menu.switchAnimation);
 				new MenuCountDownTimer(menu, 6).start();
 				return;
 			}
@@ -142,12 +143,12 @@ public final class MenuClickListener implements View.OnClickListener {
 			}
 			case 8: {
 				view.startAnimation(animation);
-				menu.fifthOptionOnBackground.startAnimation(animation);
-				menu.fifthOptionEnabled = true;
-				menu.fifthOptionOnState.startAnimation(menu.switchAnimation);
-				menu.fifthOptionOffState.setVisibility(View.INVISIBLE);
-				menu.fifthOptionOnButton.setClickable(false);
-				menu.fifthOptionOffButton.setClickable(false);
+				menu.displayOnOptionOnBackground.startAnimation(animation);
+				menu.displayOnOptionEnabled = true;
+				menu.displayOnOptionOnState.startAnimation(menu.switchAnimation);
+				menu.displayOnOptionOffState.setVisibility(View.INVISIBLE);
+				menu.displayOnOptionOnButton.setClickable(false);
+				menu.displayOnOptionOffButton.setClickable(false);
 				new MenuCountDownTimer(menu, 9).start();
 				return;
 			}
@@ -155,12 +156,12 @@ public final class MenuClickListener implements View.OnClickListener {
 				// This branch also receives actions 9 and up and negative actions. It always ends
 				// with stage 0.
 				view.startAnimation(animation);
-				menu.fifthOptionOffBackground.startAnimation(animation);
-				menu.fifthOptionEnabled = false;
-				menu.fifthOptionOnState.setVisibility(View.INVISIBLE);
-				menu.fifthOptionOnButton.setClickable(false);
-				menu.fifthOptionOffButton.setClickable(false);
-				menu.fifthOptionOffState.startAnimation(menu.switchAnimation);
+				menu.displayOnOptionOffBackground.startAnimation(animation);
+				menu.displayOnOptionEnabled = false;
+				menu.displayOnOptionOnState.setVisibility(View.INVISIBLE);
+				menu.displayOnOptionOnButton.setClickable(false);
+				menu.displayOnOptionOffButton.setClickable(false);
+				menu.displayOnOptionOffState.startAnimation(menu.switchAnimation);
 				new MenuCountDownTimer(menu, 0).start();
 			}
 		}

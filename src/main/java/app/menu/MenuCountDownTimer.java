@@ -30,25 +30,25 @@ public final class MenuCountDownTimer extends CountDownTimer {
 	 * from onClick, so views can be changed here. An odd stage means the option was switched on:
 	 * its Off button becomes clickable and its On state shows. An even stage does the reverse. The
 	 * tapped button stays unclickable, leaving exactly one button of the pair active. Stage 0 and
-	 * default both belong to the fifth option.
+	 * default both belong to the display-on option.
 	 */
 	@Override
 	public void onFinish() {
 		switch (stage) {
 			case 0:
-				menu.fifthOptionOnButton.setClickable(true);
-				menu.fifthOptionOffState.setVisibility(View.VISIBLE);
-				menu.fifthOptionOnState.setVisibility(View.INVISIBLE);
+				menu.displayOnOptionOnButton.setClickable(true);
+				menu.displayOnOptionOffState.setVisibility(View.VISIBLE);
+				menu.displayOnOptionOnState.setVisibility(View.INVISIBLE);
 				return;
 			case 1:
-				menu.firstOptionOffButton.setClickable(true);
-				menu.firstOptionOnState.setVisibility(View.VISIBLE);
-				menu.firstOptionOffState.setVisibility(View.INVISIBLE);
+				menu.autoStartOptionOffButton.setClickable(true);
+				menu.autoStartOptionOnState.setVisibility(View.VISIBLE);
+				menu.autoStartOptionOffState.setVisibility(View.INVISIBLE);
 				return;
 			case 2:
-				menu.firstOptionOnButton.setClickable(true);
-				menu.firstOptionOffState.setVisibility(View.VISIBLE);
-				menu.firstOptionOnState.setVisibility(View.INVISIBLE);
+				menu.autoStartOptionOnButton.setClickable(true);
+				menu.autoStartOptionOffState.setVisibility(View.VISIBLE);
+				menu.autoStartOptionOnState.setVisibility(View.INVISIBLE);
 				return;
 			case 3:
 				menu.vibrationOptionOffButton.setClickable(true);
@@ -61,14 +61,14 @@ public final class MenuCountDownTimer extends CountDownTimer {
 				menu.vibrationOptionOnState.setVisibility(View.INVISIBLE);
 				return;
 			case 5:
-				menu.thirdOptionOffButton.setClickable(true);
-				menu.thirdOptionOnState.setVisibility(View.VISIBLE);
-				menu.thirdOptionOffState.setVisibility(View.INVISIBLE);
+				menu.autoStartRestOptionOffButton.setClickable(true);
+				menu.autoStartRestOptionOnState.setVisibility(View.VISIBLE);
+				menu.autoStartRestOptionOffState.setVisibility(View.INVISIBLE);
 				return;
 			case 6:
-				menu.thirdOptionOnButton.setClickable(true);
-				menu.thirdOptionOffState.setVisibility(View.VISIBLE);
-				menu.thirdOptionOnState.setVisibility(View.INVISIBLE);
+				menu.autoStartRestOptionOnButton.setClickable(true);
+				menu.autoStartRestOptionOffState.setVisibility(View.VISIBLE);
+				menu.autoStartRestOptionOnState.setVisibility(View.INVISIBLE);
 				return;
 			case 7:
 				menu.notificationOptionOffButton.setClickable(true);
@@ -81,9 +81,9 @@ public final class MenuCountDownTimer extends CountDownTimer {
 				menu.notificationOptionOnState.setVisibility(View.INVISIBLE);
 				return;
 			default:
-				menu.fifthOptionOffButton.setClickable(true);
-				menu.fifthOptionOnState.setVisibility(View.VISIBLE);
-				menu.fifthOptionOffState.setVisibility(View.INVISIBLE);
+				menu.displayOnOptionOffButton.setClickable(true);
+				menu.displayOnOptionOnState.setVisibility(View.VISIBLE);
+				menu.displayOnOptionOffState.setVisibility(View.INVISIBLE);
 				return;
 		}
 	}

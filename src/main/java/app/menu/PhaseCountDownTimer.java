@@ -20,23 +20,23 @@ public final class PhaseCountDownTimer extends CountDownTimer {
      * Duration comes from the phase: phase 7 runs 1000 ms and phase 16 runs 1190 ms; every other
      * phase runs 500 ms.
      */
-    public PhaseCountDownTimer(MainActivity context, final int phase) {
+    public PhaseCountDownTimer(MainActivity activity, final int phase) {
         // Phase 16's interval equals its duration, so it gets at most one tick, and its onTick
         // does nothing anyway. The others tick every 1 ms, as often as the handler allows.
         super(phase == 7 ? 1000 :
               phase == 16 ? 1190 : 500,
                 phase == 16 ? 1190 : 1);
         this.phase = phase;
-        this.activity = context;
+        this.activity = activity;
     }
 
     /**
      * The marker value is never read; its byte type only picks this 800 ms overload.
      */
-    public PhaseCountDownTimer(MainActivity context, int phase, byte marker) {
+    public PhaseCountDownTimer(MainActivity activity, int phase, byte marker) {
         super(800, 1);
         this.phase = phase;
-        this.activity = context;
+        this.activity = activity;
     }
 
     /**
@@ -44,43 +44,43 @@ public final class PhaseCountDownTimer extends CountDownTimer {
      * specific match and wins: new PhaseCountDownTimer(a, 5000, 13) gives a 400 ms timer with
      * phase 5000.
      */
-    public PhaseCountDownTimer(MainActivity context, long millisInFuture, int phase) {
+    public PhaseCountDownTimer(MainActivity activity, long millisInFuture, int phase) {
         super(millisInFuture, 100);
         this.phase = phase;
-        this.activity = context;
+        this.activity = activity;
     }
 
     /**
      * The marker value is never read; its char type only picks this 1500 ms overload.
      */
-    public PhaseCountDownTimer(MainActivity context, int phase, char marker) {
+    public PhaseCountDownTimer(MainActivity activity, int phase, char marker) {
         super(1500, 1);
         this.phase = phase;
-        this.activity = context;
+        this.activity = activity;
     }
 
     /**
      * The marker value is never read; its int type only picks this 400 ms overload with 100 ms
      * ticks.
      */
-    public PhaseCountDownTimer(MainActivity context, int phase, int marker) {
+    public PhaseCountDownTimer(MainActivity activity, int phase, int marker) {
         super(400, 100);
         this.phase = phase;
-        this.activity = context;
+        this.activity = activity;
     }
 
     /**
      * The marker value is never read. Passing false here gives one second with a one-second
      * interval, which is how onTick starts the stepping phases 10 to 12.
      */
-    public PhaseCountDownTimer(MainActivity context, int phase, boolean marker) {
+    public PhaseCountDownTimer(MainActivity activity, int phase, boolean marker) {
         super(1000, 1000);
         this.phase = phase;
-        this.activity = context;
+        this.activity = activity;
     }
 
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         // Only phases 6 to 9 and 13 to 15 act on ticks. All other phases act only in onFinish.
         switch (phase) {
             case 0:
@@ -93,38 +93,38 @@ public final class PhaseCountDownTimer extends CountDownTimer {
             case 6:
                 // The check runs before the subtraction, so a scale at 0 still drops to -40. All
                 // three scales fall together, but only the work scale is tested and shown.
-                if (activity.workInterval >= 0) {
-                    activity.workInterval -= 40;
-                    activity.restInterval -= 40;
-                    activity.longRestInterval -= 40;
-                    activity.progressBar.setProgress((int) activity.workInterval);
+                if (activity.workProgress >= 0) {
+                    activity.workProgress -= 40;
+                    activity.restProgress -= 40;
+                    activity.longRestProgress -= 40;
+                    activity.progressBar.setProgress((int) activity.workProgress);
                 }
                 break;
             case 7:
                 // The check runs before the addition, so 1000 can become 1040 on the last tick.
                 // onFinish for phase 7 sets it back to exactly 1000.
-                if (activity.workInterval <= 1000) {
-                    activity.workInterval += 40;
-                    activity.progressBar.setProgress((int) activity.workInterval);
+                if (activity.workProgress <= 1000) {
+                    activity.workProgress += 40;
+                    activity.progressBar.setProgress((int) activity.workProgress);
                 }
                 break;
             case 8:
-                if (activity.restInterval <= 1000) {
-                    activity.restInterval += 40;
-                    activity.progressBar.setProgress((int) activity.restInterval);
+                if (activity.restProgress <= 1000) {
+                    activity.restProgress += 40;
+                    activity.progressBar.setProgress((int) activity.restProgress);
                 }
                 break;
             case 9:
-                if (activity.longRestInterval <= 1000) {
-                    activity.longRestInterval += 40;
-                    activity.progressBar.setProgress((int) activity.longRestInterval);
+                if (activity.longRestProgress <= 1000) {
+                    activity.longRestProgress += 40;
+                    activity.progressBar.setProgress((int) activity.longRestProgress);
                 }
                 break;
             case 13:
                 // Every tick stores the remaining milliseconds and starts a fresh phase 10 timer.
                 // So each tick leads to one work step about a second later.
-                activity.workTime = l;
-                activity.progressBar.setProgress((int) activity.workInterval);
+                activity.workTime = millisUntilFinished;
+                activity.progressBar.setProgress((int) activity.workProgress);
                 new PhaseCountDownTimer(activity, 10, false).start();
                 activity.showWorkTime();
                 activity.modeText.setText(R.string.work);
@@ -140,8 +140,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
             case 12:
                 break;
             case 14:
-                activity.restTime = l;
-                activity.progressBar.setProgress((int) activity.restInterval);
+                activity.restTime = millisUntilFinished;
+                activity.progressBar.setProgress((int) activity.restProgress);
                 new PhaseCountDownTimer(activity, 11, false).start();
                 activity.showRestTime();
                 activity.modeText.setText(R.string.rest);
@@ -156,8 +156,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 activity.menuImage.setVisibility(View.INVISIBLE);
                 break;
             case 15:
-                activity.longRestTime = l;
-                activity.progressBar.setProgress((int) activity.longRestInterval);
+                activity.longRestTime = millisUntilFinished;
+                activity.progressBar.setProgress((int) activity.longRestProgress);
                 new PhaseCountDownTimer(activity, 12, false).start();
                 activity.showLongRestTime();
                 activity.modeText.setText(R.string.long_rest);
@@ -202,17 +202,17 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 // Empties the bar and sets all three scales to 1000, the full value the fill
                 // phases 7 to 9 count up to.
                 activity.progressBar.setProgress(0);
-                activity.workInterval = activity.restInterval =
-                        activity.longRestInterval = 1000;
+                activity.workProgress = activity.restProgress =
+                        activity.longRestProgress = 1000;
                 break;
             case 7:
-                activity.workInterval = 1000;
+                activity.workProgress = 1000;
                 break;
             case 8:
-                activity.restInterval = 1000;
+                activity.restProgress = 1000;
                 break;
             case 9:
-                activity.longRestInterval = 1000;
+                activity.longRestProgress = 1000;
                 break;
             case 10:
                 // advance the work phase by one step
@@ -226,7 +226,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 activity.workPeriod -= 103;
                 // Minutes use long division, so the period is cut to whole minutes. For example,
                 // 1,500,000 ms gives 25, and each step takes 1.79 / 25 ≈ 0.0716 off the scale.
-                activity.workInterval = (float) (activity.workInterval
+                activity.workProgress = (float) (activity.workProgress
                         - 1.79 / (activity.savedWorkPeriod / 1000L / 60L));
                 activity.showWorkTime();
                 break;
@@ -242,7 +242,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 activity.restPeriod -= 103;
                 // Example: a 300,000 ms rest gives 5 minutes, and each step takes 2.1 / 5 = 0.42
                 // off the scale.
-                activity.restInterval = (float) (activity.restInterval
+                activity.restProgress = (float) (activity.restProgress
                         - 2.1 / (activity.savedRestPeriod / 1000L / 60L));
                 activity.showRestTime();
                 break;
@@ -258,7 +258,7 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                 activity.longRestPeriod -= 103;
                 // Same truncation as the work step: 900,000 ms gives 15 minutes, and each step
                 // takes 1.79 / 15 ≈ 0.119.
-                activity.longRestInterval = (float) (activity.longRestInterval
+                activity.longRestProgress = (float) (activity.longRestProgress
                         - 1.79 / (activity.savedLongRestPeriod / 1000L / 60L));
                 activity.showLongRestTime();
                 break;
@@ -273,8 +273,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                             // enabled.
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workInterval = activity.restInterval =
-                                activity.longRestInterval = 1000;
+                        activity.workProgress = activity.restProgress =
+                                activity.longRestProgress = 1000;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
                         activity.restTimerButton.setVisibility(View.INVISIBLE);
                         activity.startLongRestButton.setVisibility(View.VISIBLE);
@@ -290,8 +290,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                         if (activity.vibration) {
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workInterval = activity.restInterval =
-                                activity.longRestInterval = 1000;
+                        activity.workProgress = activity.restProgress =
+                                activity.longRestProgress = 1000;
                         activity.workPeriod = activity.savedWorkPeriod;
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
@@ -312,8 +312,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                         if (activity.vibration) {
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workInterval = activity.restInterval =
-                                activity.longRestInterval = 1000;
+                        activity.workProgress = activity.restProgress =
+                                activity.longRestProgress = 1000;
                         activity.workPeriod = activity.savedWorkPeriod;
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
@@ -331,8 +331,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                         if (activity.vibration) {
                             activity.vibrator.vibrate(500);
                         }
-                        activity.workInterval = activity.restInterval =
-                                activity.longRestInterval = 1000;
+                        activity.workProgress = activity.restProgress =
+                                activity.longRestProgress = 1000;
                         activity.workPeriod = activity.savedWorkPeriod;
                         activity.restPeriod = activity.savedRestPeriod;
                         activity.longRestPeriod = activity.savedLongRestPeriod;
@@ -355,8 +355,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                     if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workInterval = activity.restInterval =
-                            activity.longRestInterval = 1000;
+                    activity.workProgress = activity.restProgress =
+                            activity.longRestProgress = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
@@ -377,8 +377,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                     if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workInterval = activity.restInterval =
-                            activity.longRestInterval = 1000;
+                    activity.workProgress = activity.restProgress =
+                            activity.longRestProgress = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
@@ -400,8 +400,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                     if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workInterval = activity.restInterval =
-                            activity.longRestInterval = 1000;
+                    activity.workProgress = activity.restProgress =
+                            activity.longRestProgress = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;
@@ -422,8 +422,8 @@ public final class PhaseCountDownTimer extends CountDownTimer {
                     if (activity.vibration) {
                         activity.vibrator.vibrate(500);
                     }
-                    activity.workInterval = activity.restInterval =
-                            activity.longRestInterval = 1000;
+                    activity.workProgress = activity.restProgress =
+                            activity.longRestProgress = 1000;
                     activity.workPeriod = activity.savedWorkPeriod;
                     activity.restPeriod = activity.savedRestPeriod;
                     activity.longRestPeriod = activity.savedLongRestPeriod;

@@ -164,11 +164,11 @@ public class MainActivity extends AppCompatActivity {
 
     public long longRestPeriod = 900000L;
 
-    public float workInterval = 1000.0f;
+    public float workProgress = 1000.0f;
 
-    public float restInterval = 1000.0f;
+    public float restProgress = 1000.0f;
 
-    public float longRestInterval = 1000.0f;
+    public float longRestProgress = 1000.0f;
 
     /**
      * Set on onStart's first pass and in onStop; tells onResume to rebuild the rows.
@@ -201,9 +201,9 @@ public class MainActivity extends AppCompatActivity {
     public static void playMelody(MainActivity mainActivity) {
         // The saved save_melody takes precedence over the melody field, which serves only as the
         // fallback. The value read is written back to the field.
-        String defaultMelody = mainActivity.getPreferences(Context.MODE_PRIVATE).getString("save_melody", String.valueOf(mainActivity.melody));
-        mainActivity.melody = defaultMelody;
-        Uri soundUri = Uri.parse(defaultMelody);
+        String savedMelody = mainActivity.getPreferences(Context.MODE_PRIVATE).getString("save_melody", String.valueOf(mainActivity.melody));
+        mainActivity.melody = savedMelody;
+        Uri soundUri = Uri.parse(savedMelody);
         Ringtone ringtone = RingtoneManager.getRingtone(mainActivity, soundUri);
         ringtone.play();
     }
@@ -405,11 +405,10 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Sizes and margins are raw pixels, not dp, so each screen width needs its own values.
      */
-    public final void addRightIcon(ImageView icon, int n, int n2) {
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(n,
-                n2);
-        p.setMargins(10, 0, 10, 0);
-        icon.setLayoutParams(p);
+    public final void addRightIcon(ImageView icon, int width, int height) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+        params.setMargins(10, 0, 10, 0);
+        icon.setLayoutParams(params);
         rightStarsLayout.addView(icon);
     }
 
@@ -444,7 +443,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Right-row counterpart of addRestMarker. It uses the same size table but takes its offset
-     * from addRightCycleIcon. It advances iconCount itself, so callers must not count it again.
+     * from addRightRestIcon. It advances iconCount itself, so callers must not count it again.
      */
     public final void addRightRestMarker() {
         ImageView imageView = new ImageView(this);
@@ -452,55 +451,55 @@ public class MainActivity extends AppCompatActivity {
 
         if (whenStop <= 8) {
             if (screenWidth == 720) {
-                addRightCycleIcon(imageView, 30, 30);
+                addRightRestIcon(imageView, 30, 30);
             }
             if (screenWidth == 1080) {
-                addRightCycleIcon(imageView, 50, 50);
+                addRightRestIcon(imageView, 50, 50);
             }
             if (screenWidth == 1440) {
-                addRightCycleIcon(imageView, 70, 70);
+                addRightRestIcon(imageView, 70, 70);
             }
             if (screenWidth == 2160) {
-                addRightCycleIcon(imageView, 70, 70);
+                addRightRestIcon(imageView, 70, 70);
             }
         } else if ((whenStop > 8) && (whenStop <= 12)) {
             if (screenWidth == 720) {
-                addRightCycleIcon(imageView, 15, 15);
+                addRightRestIcon(imageView, 15, 15);
             }
             if (screenWidth == 1080) {
-                addRightCycleIcon(imageView, 25, 25);
+                addRightRestIcon(imageView, 25, 25);
             }
             if (screenWidth == 1440) {
-                addRightCycleIcon(imageView, 35, 35);
+                addRightRestIcon(imageView, 35, 35);
             }
             if (screenWidth == 2160) {
-                addRightCycleIcon(imageView, 35, 35);
+                addRightRestIcon(imageView, 35, 35);
             }
         } else if ((whenStop > 12) && (whenStop <= 16)) {
             if (screenWidth == 720) {
-                addRightCycleIcon(imageView, 10, 10);
+                addRightRestIcon(imageView, 10, 10);
             }
             if (screenWidth == 1080) {
-                addRightCycleIcon(imageView, 15, 15);
+                addRightRestIcon(imageView, 15, 15);
             }
             if (screenWidth == 1440) {
-                addRightCycleIcon(imageView, 25, 25);
+                addRightRestIcon(imageView, 25, 25);
             }
             if (screenWidth == 2160) {
-                addRightCycleIcon(imageView, 25, 25);
+                addRightRestIcon(imageView, 25, 25);
             }
         } else if ((whenStop > 16) && (whenStop <= 20)) {
             if (screenWidth == 720) {
-                addRightCycleIcon(imageView, 3, 3);
+                addRightRestIcon(imageView, 3, 3);
             }
             if (screenWidth == 1080) {
-                addRightCycleIcon(imageView, 10, 10);
+                addRightRestIcon(imageView, 10, 10);
             }
             if (screenWidth == 1440) {
-                addRightCycleIcon(imageView, 15, 15);
+                addRightRestIcon(imageView, 15, 15);
             }
             if (screenWidth == 2160) {
-                addRightCycleIcon(imageView, 15, 15);
+                addRightRestIcon(imageView, 15, 15);
             }
         }
         iconCount++;
@@ -576,11 +575,10 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    public final void addLeftIcon(ImageView icon, int n, int n2) {
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(n,
-                n2);
-        p.setMargins(10, 0, 10, 0);
-        icon.setLayoutParams(p);
+    public final void addLeftIcon(ImageView icon, int width, int height) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
+        params.setMargins(10, 0, 10, 0);
+        icon.setLayoutParams(params);
         leftStarsLayout.addView(icon);
     }
 
@@ -682,7 +680,7 @@ public class MainActivity extends AppCompatActivity {
         // checkAction comes from check_action in the default preferences, loaded by the manual
         // onStart call. A value of 0, or anything outside 1–6, leaves the layout as inflated. 1/2
         // select work, 3/4 rest and 5/6 long rest. The even value of each pair also shows that
-        // mode's timer button and resets its interval to 1000.
+        // mode's timer button and resets its progress to 1000.
         if (checkAction == 1) {
             startLongRestButton.setVisibility(View.INVISIBLE);
             startRestButton.setVisibility(View.INVISIBLE);
@@ -712,7 +710,7 @@ public class MainActivity extends AppCompatActivity {
             restLogo.setVisibility(View.INVISIBLE);
             longRestLogo.setVisibility(View.INVISIBLE);
             workTime = savedWorkPeriod;
-            workInterval = 1000.0f;
+            workProgress = 1000.0f;
             showWorkTime();
         } else if (checkAction == 3) {
             startWorkButton.setVisibility(View.INVISIBLE);
@@ -743,7 +741,7 @@ public class MainActivity extends AppCompatActivity {
             restLogo.setVisibility(View.VISIBLE);
             longRestLogo.setVisibility(View.INVISIBLE);
             restTime = savedRestPeriod;
-            restInterval = 1000.0f;
+            restProgress = 1000.0f;
             showRestTime();
         } else if (checkAction == 5) {
             startWorkButton.setVisibility(View.INVISIBLE);
@@ -768,7 +766,7 @@ public class MainActivity extends AppCompatActivity {
             restLogo.setVisibility(View.INVISIBLE);
             longRestLogo.setVisibility(View.VISIBLE);
             longRestTime = savedLongRestPeriod;
-            longRestInterval = 1000.0f;
+            longRestProgress = 1000.0f;
             showLongRestTime();
         }
         // These four lines run after every checkAction branch and override it. workImage is shown
@@ -1219,62 +1217,61 @@ public class MainActivity extends AppCompatActivity {
      * above 20. On 1440 and 2160 those counts leave the margin at 0. Later ifs overwrite earlier
      * ones, so the last matching range wins.
      */
-    public final void addLeftCycleIcon(ImageView icon, int n, int n2) {
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(n,
-                n2);
+    public final void addLeftCycleIcon(ImageView icon, int width, int height) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
         if (screenWidth == 720) {
-            p.setMargins(1400, 0, 10, 0);
+            params.setMargins(1400, 0, 10, 0);
             if ((whenStop > 8) && (whenStop <= 12)) {
-                p.setMargins(1400, 0, 10, 0);
+                params.setMargins(1400, 0, 10, 0);
             }
             if ((whenStop > 12) && (whenStop <= 16)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
             if ((whenStop > 16) && (whenStop <= 20)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
         }
         if (screenWidth == 1080) {
-            p.setMargins(1400, 0, 10, 0);
+            params.setMargins(1400, 0, 10, 0);
             if ((whenStop > 8) && (whenStop <= 12)) {
-                p.setMargins(1400, 0, 10, 0);
+                params.setMargins(1400, 0, 10, 0);
             }
             if ((whenStop > 12) && (whenStop <= 16)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
             if ((whenStop > 16) && (whenStop <= 20)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
         }
         if (screenWidth == 1440) {
             if ((whenStop > 0) && (whenStop <= 8)) {
-                p.setMargins(1400, 0, 10, 0);
+                params.setMargins(1400, 0, 10, 0);
             }
             if ((whenStop > 8) && (whenStop <= 12)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
             if ((whenStop > 12) && (whenStop <= 16)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
             if ((whenStop > 16) && (whenStop <= 20)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
         }
         if (screenWidth == 2160) {
             if ((whenStop > 0) && (whenStop <= 8)) {
-                p.setMargins(1400, 0, 10, 0);
+                params.setMargins(1400, 0, 10, 0);
             }
             if ((whenStop > 8) && (whenStop <= 12)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
             if ((whenStop > 12) && (whenStop <= 16)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
             if ((whenStop > 16) && (whenStop <= 20)) {
-                p.setMargins(1000, 0, 10, 0);
+                params.setMargins(1000, 0, 10, 0);
             }
         }
-        icon.setLayoutParams(p);
+        icon.setLayoutParams(params);
         leftStarsLayout.addView(icon);
     }
 
@@ -1285,347 +1282,346 @@ public class MainActivity extends AppCompatActivity {
      * 30 → 20. An untilEnd below 1 or above 20 keeps margin 0. The 1080×1794 block runs after the
      * plain 1080 block and overrides it for that height.
      */
-    public final void addLeftRestIcon(ImageView icon, int n, int n2) {
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(n,
-                n2);
+    public final void addLeftRestIcon(ImageView icon, int width, int height) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
         if (screenWidth == 720) {
             if (untilEnd == 1) {
-                p.setMargins(130, 0, 10, 0);
+                params.setMargins(130, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(15, 0, 10, 0);
+                params.setMargins(15, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(16, 0, 10, 0);
+                params.setMargins(16, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(220, 0, 10, 0);
+                params.setMargins(220, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(120, 0, 10, 0);
+                params.setMargins(120, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(15, 0, 10, 0);
+                params.setMargins(15, 0, 10, 0);
             }
             // Runs once for each value 5–20. Only the pass with i == untilEnd changes the margin,
             // so the loop acts as one check for untilEnd in that range.
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(120, 0, 10, 0);
+                    params.setMargins(120, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(50, 0, 10, 0);
+                    params.setMargins(50, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(20, 0, 10, 0);
+                    params.setMargins(20, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(15, 0, 10, 0);
+                    params.setMargins(15, 0, 10, 0);
                 }
             }
         }
         if (screenWidth == 1080) {
             if (untilEnd == 1) {
-                p.setMargins(130, 0, 10, 0);
+                params.setMargins(130, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(22, 0, 10, 0);
+                params.setMargins(22, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(250, 0, 10, 0);
+                params.setMargins(250, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(100, 0, 10, 0);
+                    params.setMargins(100, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(60, 0, 10, 0);
+                    params.setMargins(60, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(70, 0, 10, 0);
+                    params.setMargins(70, 0, 10, 0);
                 }
             }
         }
         if ((screenWidth == 1080) && (screenHeight == 1794)) {
             if (untilEnd == 1) {
-                p.setMargins(130, 0, 10, 0);
+                params.setMargins(130, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(15, 0, 10, 0);
+                params.setMargins(15, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(16, 0, 10, 0);
+                params.setMargins(16, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(250, 0, 10, 0);
+                params.setMargins(250, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(120, 0, 10, 0);
+                params.setMargins(120, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(70, 0, 10, 0);
+                    params.setMargins(70, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(45, 0, 10, 0);
+                    params.setMargins(45, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(40, 0, 10, 0);
+                    params.setMargins(40, 0, 10, 0);
                 }
             }
         }
         if (screenWidth == 1440) {
             if (untilEnd == 1) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(17, 0, 10, 0);
+                params.setMargins(17, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(330, 0, 10, 0);
+                params.setMargins(330, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(100, 0, 10, 0);
+                params.setMargins(100, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(80, 0, 10, 0);
+                params.setMargins(80, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(110, 0, 10, 0);
+                params.setMargins(110, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(68, 0, 10, 0);
+                params.setMargins(68, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(58, 0, 10, 0);
+                params.setMargins(58, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(110, 0, 10, 0);
+                    params.setMargins(110, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(68, 0, 10, 0);
+                    params.setMargins(68, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(58, 0, 10, 0);
+                    params.setMargins(58, 0, 10, 0);
                 }
             }
         }
         if (screenWidth == 2160) {
             if (untilEnd == 1) {
-                p.setMargins(200, 0, 10, 0);
+                params.setMargins(200, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(35, 0, 10, 0);
+                params.setMargins(35, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(22, 0, 10, 0);
+                params.setMargins(22, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(80, 0, 10, 0);
+                params.setMargins(80, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(370, 0, 10, 0);
+                params.setMargins(370, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(100, 0, 10, 0);
+                params.setMargins(100, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(90, 0, 10, 0);
+                params.setMargins(90, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(200, 0, 10, 0);
+                params.setMargins(200, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(90, 0, 10, 0);
+                params.setMargins(90, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(75, 0, 10, 0);
+                params.setMargins(75, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(110, 0, 10, 0);
+                    params.setMargins(110, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(68, 0, 10, 0);
+                    params.setMargins(68, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(58, 0, 10, 0);
+                    params.setMargins(58, 0, 10, 0);
                 }
             }
         }
-        icon.setLayoutParams(p);
+        icon.setLayoutParams(params);
         leftStarsLayout.addView(icon);
     }
 
@@ -1633,345 +1629,344 @@ public class MainActivity extends AppCompatActivity {
      * Same margin table as addLeftRestIcon, value for value, but the icon goes into the right row.
      * Changing one table without the other puts the markers of the two rows at different offsets.
      */
-    public final void addRightCycleIcon(ImageView icon, int n, int n2) {
-        LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(n,
-                n2);
+    public final void addRightRestIcon(ImageView icon, int width, int height) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
         if (screenWidth == 720) {
             if (untilEnd == 1) {
-                p.setMargins(130, 0, 10, 0);
+                params.setMargins(130, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(15, 0, 10, 0);
+                params.setMargins(15, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(16, 0, 10, 0);
+                params.setMargins(16, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(220, 0, 10, 0);
+                params.setMargins(220, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(120, 0, 10, 0);
+                params.setMargins(120, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(15, 0, 10, 0);
+                params.setMargins(15, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(120, 0, 10, 0);
+                    params.setMargins(120, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(50, 0, 10, 0);
+                    params.setMargins(50, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(20, 0, 10, 0);
+                    params.setMargins(20, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(15, 0, 10, 0);
+                    params.setMargins(15, 0, 10, 0);
                 }
             }
         }
         if (screenWidth == 1080) {
             if (untilEnd == 1) {
-                p.setMargins(130, 0, 10, 0);
+                params.setMargins(130, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(22, 0, 10, 0);
+                params.setMargins(22, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(250, 0, 10, 0);
+                params.setMargins(250, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(100, 0, 10, 0);
+                    params.setMargins(100, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(60, 0, 10, 0);
+                    params.setMargins(60, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(70, 0, 10, 0);
+                    params.setMargins(70, 0, 10, 0);
                 }
             }
         }
         if ((screenWidth == 1080) && (screenHeight == 1794)) {
             if (untilEnd == 1) {
-                p.setMargins(130, 0, 10, 0);
+                params.setMargins(130, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(15, 0, 10, 0);
+                params.setMargins(15, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(16, 0, 10, 0);
+                params.setMargins(16, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(250, 0, 10, 0);
+                params.setMargins(250, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(120, 0, 10, 0);
+                params.setMargins(120, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(45, 0, 10, 0);
+                params.setMargins(45, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(70, 0, 10, 0);
+                    params.setMargins(70, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(45, 0, 10, 0);
+                    params.setMargins(45, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(40, 0, 10, 0);
+                    params.setMargins(40, 0, 10, 0);
                 }
             }
         }
         if (screenWidth == 1440) {
             if (untilEnd == 1) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(20, 0, 10, 0);
+                params.setMargins(20, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(17, 0, 10, 0);
+                params.setMargins(17, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(330, 0, 10, 0);
+                params.setMargins(330, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(100, 0, 10, 0);
+                params.setMargins(100, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(80, 0, 10, 0);
+                params.setMargins(80, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(60, 0, 10, 0);
+                params.setMargins(60, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(30, 0, 10, 0);
+                params.setMargins(30, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(110, 0, 10, 0);
+                params.setMargins(110, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(68, 0, 10, 0);
+                params.setMargins(68, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(58, 0, 10, 0);
+                params.setMargins(58, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(110, 0, 10, 0);
+                    params.setMargins(110, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(68, 0, 10, 0);
+                    params.setMargins(68, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(58, 0, 10, 0);
+                    params.setMargins(58, 0, 10, 0);
                 }
             }
         }
         if (screenWidth == 2160) {
             if (untilEnd == 1) {
-                p.setMargins(200, 0, 10, 0);
+                params.setMargins(200, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 4) && (whenStop <= 8))) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(35, 0, 10, 0);
+                params.setMargins(35, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(25, 0, 10, 0);
+                params.setMargins(25, 0, 10, 0);
             }
             if ((untilEnd == 1) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(22, 0, 10, 0);
+                params.setMargins(22, 0, 10, 0);
             }
             if (untilEnd == 2) {
-                p.setMargins(80, 0, 10, 0);
+                params.setMargins(80, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 8)) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 2) && (whenStop > 14)) {
-                p.setMargins(40, 0, 10, 0);
+                params.setMargins(40, 0, 10, 0);
             }
             if (untilEnd == 3) {
-                p.setMargins(370, 0, 10, 0);
+                params.setMargins(370, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 6) && (whenStop <= 8))) {
-                p.setMargins(100, 0, 10, 0);
+                params.setMargins(100, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 9) && (whenStop <= 12))) {
-                p.setMargins(90, 0, 10, 0);
+                params.setMargins(90, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop > 12) && (whenStop <= 15))) {
-                p.setMargins(70, 0, 10, 0);
+                params.setMargins(70, 0, 10, 0);
             }
             if ((untilEnd == 3) && ((whenStop >= 16) && (whenStop <= 20))) {
-                p.setMargins(50, 0, 10, 0);
+                params.setMargins(50, 0, 10, 0);
             }
             if (untilEnd == 4) {
-                p.setMargins(200, 0, 10, 0);
+                params.setMargins(200, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 8) && (whenStop <= 12))) {
-                p.setMargins(170, 0, 10, 0);
+                params.setMargins(170, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 12) && (whenStop <= 16))) {
-                p.setMargins(90, 0, 10, 0);
+                params.setMargins(90, 0, 10, 0);
             }
             if ((untilEnd == 4) && ((whenStop > 16) && (whenStop <= 20))) {
-                p.setMargins(75, 0, 10, 0);
+                params.setMargins(75, 0, 10, 0);
             }
             for (int i = 5; i < 21; i++) {
                 if (untilEnd == i) {
-                    p.setMargins(170, 0, 10, 0);
+                    params.setMargins(170, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 8) && (whenStop <= 12))) {
-                    p.setMargins(110, 0, 10, 0);
+                    params.setMargins(110, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 12) && (whenStop <= 16))) {
-                    p.setMargins(68, 0, 10, 0);
+                    params.setMargins(68, 0, 10, 0);
                 }
                 if ((untilEnd == i) && ((whenStop > 16) && (whenStop <= 20))) {
-                    p.setMargins(58, 0, 10, 0);
+                    params.setMargins(58, 0, 10, 0);
                 }
             }
         }
-        icon.setLayoutParams(p);
+        icon.setLayoutParams(params);
         rightStarsLayout.addView(icon);
     }
 

@@ -24,13 +24,13 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Menu extends AppCompatActivity {
 
-    public View firstOptionOnButton;
-    public View firstOptionOffButton;
-    public View firstOptionOnBackground;
-    public View firstOptionOffBackground;
-    public View firstOptionOnState;
-    public View firstOptionOffState;
-    public boolean firstOptionEnabled;
+    public View autoStartOptionOnButton;
+    public View autoStartOptionOffButton;
+    public View autoStartOptionOnBackground;
+    public View autoStartOptionOffBackground;
+    public View autoStartOptionOnState;
+    public View autoStartOptionOffState;
+    public boolean autoStartOptionEnabled;
 
     public View vibrationOptionOnButton;
     public View vibrationOptionOffButton;
@@ -40,13 +40,13 @@ public class Menu extends AppCompatActivity {
     public View vibrationOptionOffState;
     public boolean vibrationOptionEnabled;
 
-    public View thirdOptionOnButton;
-    public View thirdOptionOffButton;
-    public View thirdOptionOnBackground;
-    public View thirdOptionOffBackground;
-    public View thirdOptionOnState;
-    public View thirdOptionOffState;
-    public boolean thirdOptionEnabled;
+    public View autoStartRestOptionOnButton;
+    public View autoStartRestOptionOffButton;
+    public View autoStartRestOptionOnBackground;
+    public View autoStartRestOptionOffBackground;
+    public View autoStartRestOptionOnState;
+    public View autoStartRestOptionOffState;
+    public boolean autoStartRestOptionEnabled;
 
     public View notificationOptionOnButton;
     public View notificationOptionOffButton;
@@ -56,13 +56,13 @@ public class Menu extends AppCompatActivity {
     public View notificationOptionOffState;
     public boolean notificationOptionEnabled;
 
-    public View fifthOptionOnButton;
-    public View fifthOptionOffButton;
-    public View fifthOptionOnBackground;
-    public View fifthOptionOffBackground;
-    public View fifthOptionOnState;
-    public View fifthOptionOffState;
-    public boolean fifthOptionEnabled;
+    public View displayOnOptionOnButton;
+    public View displayOnOptionOffButton;
+    public View displayOnOptionOnBackground;
+    public View displayOnOptionOffBackground;
+    public View displayOnOptionOnState;
+    public View displayOnOptionOffState;
+    public boolean displayOnOptionEnabled;
 
     public Animation switchAnimation;
 
@@ -87,13 +87,13 @@ public class Menu extends AppCompatActivity {
         vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         Intent intent = getIntent();
 
-        firstOptionOnButton = findViewById(R.id.firstOptionOnButton);
-        firstOptionOffButton = findViewById(R.id.firstOptionOffButton);
-        firstOptionOnBackground = findViewById(R.id.firstOptionOnBackground);
-        firstOptionOffBackground = findViewById(R.id.firstOptionOffBackground);
-        firstOptionOnState = findViewById(R.id.firstOptionOnState);
-        firstOptionOffState = findViewById(R.id.firstOptionOffState);
-        firstOptionEnabled = intent.getBooleanExtra("AUTOSTART_CHECK", false);
+        autoStartOptionOnButton = findViewById(R.id.autoStartOptionOnButton);
+        autoStartOptionOffButton = findViewById(R.id.autoStartOptionOffButton);
+        autoStartOptionOnBackground = findViewById(R.id.autoStartOptionOnBackground);
+        autoStartOptionOffBackground = findViewById(R.id.autoStartOptionOffBackground);
+        autoStartOptionOnState = findViewById(R.id.autoStartOptionOnState);
+        autoStartOptionOffState = findViewById(R.id.autoStartOptionOffState);
+        autoStartOptionEnabled = intent.getBooleanExtra("AUTOSTART_CHECK", false);
 
         vibrationOptionOnButton = findViewById(R.id.vibrationOptionOnButton);
         vibrationOptionOffButton = findViewById(R.id.vibrationOptionOffButton);
@@ -103,13 +103,13 @@ public class Menu extends AppCompatActivity {
         vibrationOptionOffState = findViewById(R.id.vibrationOptionOffState);
         vibrationOptionEnabled = intent.getBooleanExtra("VIBRATION", true);
 
-        thirdOptionOnButton = findViewById(R.id.thirdOptionOnButton);
-        thirdOptionOffButton = findViewById(R.id.thirdOptionOffButton);
-        thirdOptionOnBackground = findViewById(R.id.thirdOptionOnBackground);
-        thirdOptionOffBackground = findViewById(R.id.thirdOptionOffBackground);
-        thirdOptionOnState = findViewById(R.id.thirdOptionOnState);
-        thirdOptionOffState = findViewById(R.id.thirdOptionOffState);
-        thirdOptionEnabled = intent.getBooleanExtra("AUTOSTARTREST", true);
+        autoStartRestOptionOnButton = findViewById(R.id.autoStartRestOptionOnButton);
+        autoStartRestOptionOffButton = findViewById(R.id.autoStartRestOptionOffButton);
+        autoStartRestOptionOnBackground = findViewById(R.id.autoStartRestOptionOnBackground);
+        autoStartRestOptionOffBackground = findViewById(R.id.autoStartRestOptionOffBackground);
+        autoStartRestOptionOnState = findViewById(R.id.autoStartRestOptionOnState);
+        autoStartRestOptionOffState = findViewById(R.id.autoStartRestOptionOffState);
+        autoStartRestOptionEnabled = intent.getBooleanExtra("AUTOSTARTREST", true);
 
         notificationOptionOnButton = findViewById(R.id.notificationOptionOnButton);
         notificationOptionOffButton = findViewById(R.id.notificationOptionOffButton);
@@ -119,28 +119,28 @@ public class Menu extends AppCompatActivity {
         notificationOptionOffState = findViewById(R.id.notificationOptionOffState);
         notificationOptionEnabled = ((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).areNotificationsEnabled();
 
-        fifthOptionOnButton = findViewById(R.id.fifthOptionOnButton);
-        fifthOptionOffButton = findViewById(R.id.fifthOptionOffButton);
-        fifthOptionOnBackground = findViewById(R.id.fifthOptionOnBackground);
-        fifthOptionOffBackground = findViewById(R.id.fifthOptionOffBackground);
-        fifthOptionOnState = findViewById(R.id.fifthOptionOnState);
-        fifthOptionOffState = findViewById(R.id.fifthOptionOffState);
-        fifthOptionEnabled = intent.getBooleanExtra("DISPLAYON", true);
+        displayOnOptionOnButton = findViewById(R.id.displayOnOptionOnButton);
+        displayOnOptionOffButton = findViewById(R.id.displayOnOptionOffButton);
+        displayOnOptionOnBackground = findViewById(R.id.displayOnOptionOnBackground);
+        displayOnOptionOffBackground = findViewById(R.id.displayOnOptionOffBackground);
+        displayOnOptionOnState = findViewById(R.id.displayOnOptionOnState);
+        displayOnOptionOffState = findViewById(R.id.displayOnOptionOffState);
+        displayOnOptionEnabled = intent.getBooleanExtra("DISPLAYON", true);
 
         // Even actions switch an option on, odd ones off, in the order of MenuClickListener.
-        View[] buttons = {firstOptionOnButton, firstOptionOffButton, vibrationOptionOnButton, vibrationOptionOffButton,
-                thirdOptionOnButton, thirdOptionOffButton, notificationOptionOnButton, notificationOptionOffButton,
-                fifthOptionOnButton, fifthOptionOffButton};
+        View[] buttons = {autoStartOptionOnButton, autoStartOptionOffButton, vibrationOptionOnButton, vibrationOptionOffButton,
+                autoStartRestOptionOnButton, autoStartRestOptionOffButton, notificationOptionOnButton, notificationOptionOffButton,
+                displayOnOptionOnButton, displayOnOptionOffButton};
         for (int action = 0; action < buttons.length; action++) {
             buttons[action].setOnClickListener(new MenuClickListener(this, tapAnimation, action));
         }
-        showOption(firstOptionEnabled, firstOptionOnButton, firstOptionOffButton, firstOptionOnState, firstOptionOffState);
+        showOption(autoStartOptionEnabled, autoStartOptionOnButton, autoStartOptionOffButton, autoStartOptionOnState, autoStartOptionOffState);
         showOption(vibrationOptionEnabled, vibrationOptionOnButton, vibrationOptionOffButton, vibrationOptionOnState,
                 vibrationOptionOffState);
-        showOption(thirdOptionEnabled, thirdOptionOnButton, thirdOptionOffButton, thirdOptionOnState, thirdOptionOffState);
+        showOption(autoStartRestOptionEnabled, autoStartRestOptionOnButton, autoStartRestOptionOffButton, autoStartRestOptionOnState, autoStartRestOptionOffState);
         showOption(notificationOptionEnabled, notificationOptionOnButton, notificationOptionOffButton,
                 notificationOptionOnState, notificationOptionOffState);
-        showOption(fifthOptionEnabled, fifthOptionOnButton, fifthOptionOffButton, fifthOptionOnState, fifthOptionOffState);
+        showOption(displayOnOptionEnabled, displayOnOptionOnButton, displayOnOptionOffButton, displayOnOptionOnState, displayOnOptionOffState);
 
         workPeriodField = findViewById(R.id.workPeriodField);
         restPeriodField = findViewById(R.id.restPeriodField);
@@ -193,10 +193,10 @@ public class Menu extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class).putExtras(getIntent())
-                .putExtra("AUTOSTART_CHECK", firstOptionEnabled)
+                .putExtra("AUTOSTART_CHECK", autoStartOptionEnabled)
                 .putExtra("VIBRATION", vibrationOptionEnabled)
-                .putExtra("AUTOSTARTREST", thirdOptionEnabled)
-                .putExtra("DISPLAYON", fifthOptionEnabled)
+                .putExtra("AUTOSTARTREST", autoStartRestOptionEnabled)
+                .putExtra("DISPLAYON", displayOnOptionEnabled)
                 .putExtra("WORK_PERIOD", minutes(workPeriodField) * 60000)
                 .putExtra("REST_PERIOD", minutes(restPeriodField) * 60000)
                 .putExtra("LONG_REST_PERIOD", minutes(longRestPeriodField) * 60000)

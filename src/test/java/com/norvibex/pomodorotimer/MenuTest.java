@@ -63,7 +63,7 @@ public class MenuTest {
         assertEquals(View.VISIBLE, menu.vibrationOptionOnState.getVisibility());
         assertFalse(menu.vibrationOptionOnButton.isClickable());
         assertTrue(menu.vibrationOptionOffButton.isClickable());
-        assertFalse(menu.firstOptionEnabled);
+        assertFalse(menu.autoStartOptionEnabled);
         assertEquals(R.id.colorDefault, menu.colorGroup.getCheckedRadioButtonId());
     }
 
