@@ -1,7 +1,7 @@
 // Stand-in for an obfuscated Appodeal SDK use case.
 package Z2;
 
-import M5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UseCase {
     Object execute(Continuation continuation);

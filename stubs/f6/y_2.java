@@ -1,10 +1,11 @@
 // Stand-in for obfuscated kotlinx.coroutines builders (CoroutineScope(), launch()).
 package f6;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
-    public static x_2 a(Object context) {
+    public static CoroutineScope a(Object context) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Appodeal SDK's awaiter of a resumed activity.
 package com.appodeal.ads.context;
 
-import M5.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ActivityAwaiter {
     Object awaitResumedActivity(Continuation continuation);

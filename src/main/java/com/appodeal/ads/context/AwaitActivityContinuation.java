@@ -1,8 +1,8 @@
 package com.appodeal.ads.context;
 
-import M5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import O5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves resume state, then calls awaitResumedActivity again with this same object.

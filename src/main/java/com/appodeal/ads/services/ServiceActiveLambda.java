@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import x2.v0_2;
+import kotlin.ResultKt;
 
 public final class ServiceActiveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
@@ -31,7 +31,7 @@ public final class ServiceActiveLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // Returns the captured value unchanged.
         return Boolean.valueOf(flag);
     }

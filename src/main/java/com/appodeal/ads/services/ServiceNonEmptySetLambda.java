@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import x2.v0_2;
+import kotlin.ResultKt;
 
 public final class ServiceNonEmptySetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object set;
@@ -32,7 +32,7 @@ public final class ServiceNonEmptySetLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // True only for a non-empty set. A null set throws NullPointerException.
         return Boolean.valueOf(!((Set) set).isEmpty());
     }

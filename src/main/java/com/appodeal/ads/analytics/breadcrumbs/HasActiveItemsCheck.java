@@ -1,21 +1,21 @@
 package com.appodeal.ads.analytics.breadcrumbs;
 
-import I5.Unit;
+import kotlin.Unit;
 
-import O5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import M5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
-import x2.v0_2;
+import kotlin.ResultKt;
 
 /**
  * Returns true when the set passed to create is not empty.
  */
-public final class HasActiveItemsCheck extends SuspendLambda implements Function2 {
+public final class HasActiveItemsCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object elements;
 
     public HasActiveItemsCheck(int arity, Continuation completion) {
@@ -38,7 +38,7 @@ public final class HasActiveItemsCheck extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v0_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // A null set would throw here.
         return !((Set) this.elements).isEmpty();
     }

@@ -1,25 +1,25 @@
 package com.appodeal.ads.network.state;
 
-import I5.Unit;
+import kotlin.Unit;
 
-import O5.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import U5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.appodeal.ads.network.NetworkStateObserver;
 
-import f6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import M5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import x2.v0_2;
+import kotlin.ResultKt;
 
 /**
  * Calls onAvailable on every listener registered in the given connection state.
  */
-public final class ConnectionNotifier extends SuspendLambda implements Function2 {
+public final class ConnectionNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConnectionState state;
 
@@ -45,7 +45,7 @@ public final class ConnectionNotifier extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v0_2.h0(result);
+        ResultKt.throwOnFailure(result);
         // CopyOnWriteArraySet iterates over a snapshot. Listeners added or removed during
         // notification do not throw, and they are not reached on this pass.
         for (NetworkStateObserver.ConnectionListener listener : (CopyOnWriteArraySet<NetworkStateObserver.ConnectionListener>) this.state.listeners) {

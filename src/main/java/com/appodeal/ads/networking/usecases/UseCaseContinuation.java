@@ -2,11 +2,11 @@ package com.appodeal.ads.networking.usecases;
 
 import I5.Result;
 
-import M5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import N5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import O5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Z2.UseCase;
 

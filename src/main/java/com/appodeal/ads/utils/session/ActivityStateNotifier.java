@@ -1,46 +1,50 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.appodeal.ads.modules.common.internal.context.ActivityProvider.LifecycleCallback;
 import com.appodeal.ads.modules.common.internal.context.ActivityProvider.State;
 
-import f6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
-
-import x2.v0_2;
 
 /**
  * One-shot coroutine body that passes a single activity State to every registered lifecycle
  * callback.
  */
-public final class ActivityStateNotifier extends O5.i_2 implements U5.o_2 {
+public final class ActivityStateNotifier extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CallbackRegistry registry;
     public final State state;
 
-    public ActivityStateNotifier(CallbackRegistry callbackRegistry, State state, M5.d_2 continuation) {
+    public ActivityStateNotifier(CallbackRegistry callbackRegistry, State state, Continuation continuation) {
         super(2, continuation);
         this.registry = callbackRegistry;
         this.state = state;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityStateNotifier(this.registry, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance, and the caller always receives the unit value.
-        ActivityStateNotifier notifier = (ActivityStateNotifier) create((x_2) obj, (M5.d_2) obj2);
-        I5.w_2 unit = I5.w_2.a;
+        ActivityStateNotifier notifier = (ActivityStateNotifier) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         notifier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the registry's current set once, so every callback in that set sees the same
         // state. A State subtype other than the four below reaches no callback.
         for (LifecycleCallback lifecycleCallback : (Set<LifecycleCallback>) this.registry.callbacks.getValue()) {
@@ -55,6 +59,6 @@ public final class ActivityStateNotifier extends O5.i_2 implements U5.o_2 {
                 lifecycleCallback.onAppConfigurationChanged(((State.ConfigurationChanged) state).getNewConfig());
             }
         }
-        return I5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

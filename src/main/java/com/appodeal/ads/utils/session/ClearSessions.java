@@ -1,42 +1,46 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.appodeal.ads.segments.SegmentTaskState;
 import com.appodeal.ads.storage.PrefsStorage;
 import com.appodeal.ads.storage.PrefsType;
 
-import f6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import x2.v0_2;
 
 /**
  * Empties the stored session history, then the in-memory history.
  */
-public final class ClearSessions extends O5.i_2 implements U5.o_2 {
+public final class ClearSessions extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager interactor;
 
-    public ClearSessions(SessionManager sessionManager, M5.d_2 continuation) {
+    public ClearSessions(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
         this.interactor = sessionManager;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSessions(this.interactor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearSessions clearSessions = (ClearSessions) create((x_2) obj, (M5.d_2) obj2);
-        I5.w_2 unit = I5.w_2.a;
+        ClearSessions clearSessions = (ClearSessions) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         clearSessions.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.interactor;
         PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) sessionManager.getSegments().delegate).delegate;
         PrefsType prefsType = PrefsType.Default;
@@ -49,7 +53,7 @@ public final class ClearSessions extends O5.i_2 implements U5.o_2 {
             MutableStateFlow stateFlow = sessionInfoFlow;
             Object value = stateFlow.getValue();
             if (stateFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), J5.r_2.b))) {
-                return I5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

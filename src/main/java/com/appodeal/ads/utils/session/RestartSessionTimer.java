@@ -1,39 +1,43 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Job;
 import f6.y_2;
-
-import x2.v0_2;
 
 /**
  * Replaces the session tracking job with a new one.
  */
-public final class RestartSessionTimer extends O5.i_2 implements U5.o_2 {
+public final class RestartSessionTimer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager interactor;
 
-    public RestartSessionTimer(SessionManager sessionManager, M5.d_2 continuation) {
+    public RestartSessionTimer(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
         this.interactor = sessionManager;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestartSessionTimer(this.interactor, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long longValue = ((Number) obj).longValue();
-        M5.d_2 continuation = (M5.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         RestartSessionTimer restartSessionTimer = (RestartSessionTimer) create(Long.valueOf(longValue), continuation);
-        I5.w_2 unit = I5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         restartSessionTimer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         SessionManager sessionManager = this.interactor;
         Job job = sessionManager.getJob();
         // The old job is handled first, so sessionManager.job only ever refers to the newest
@@ -42,6 +46,6 @@ public final class RestartSessionTimer extends O5.i_2 implements U5.o_2 {
             job.cancel(null);
         }
         sessionManager.setJob(y_2.o(sessionManager.getScope(), null, 0, new SessionTrackingJob(sessionManager, null), 3));
-        return I5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

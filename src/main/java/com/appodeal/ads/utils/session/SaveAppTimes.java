@@ -1,5 +1,11 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.content.SharedPreferences;
 
 import com.appodeal.ads.segments.SegmentTaskState;
@@ -8,20 +14,18 @@ import com.appodeal.ads.storage.PrefsStorage;
 import com.appodeal.ads.storage.PrefsType;
 import com.appodeal.ads.storage.SaveSessionTask;
 
-import f6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import f6.y_2;
-
-import x2.v0_2;
 
 /**
  * Persists the uptime counters, then starts the session save task with the callback.
  */
-public final class SaveAppTimes extends O5.i_2 implements U5.o_2 {
+public final class SaveAppTimes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SegmentTaskState segments;
     public final SessionInfoCallback callback;
     public final AppTimes times;
 
-    public SaveAppTimes(SegmentTaskState segmentTaskState, AppTimes appTimes, SessionInfoCallback sessionInfoCallback, M5.d_2 continuation) {
+    public SaveAppTimes(SegmentTaskState segmentTaskState, AppTimes appTimes, SessionInfoCallback sessionInfoCallback, Continuation continuation) {
         super(2, continuation);
         this.segments = segmentTaskState;
         this.times = appTimes;
@@ -29,21 +33,21 @@ public final class SaveAppTimes extends O5.i_2 implements U5.o_2 {
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveAppTimes(this.segments, this.times, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveAppTimes saveAppTimes = (SaveAppTimes) create((x_2) obj, (M5.d_2) obj2);
-        I5.w_2 unit = I5.w_2.a;
+        SaveAppTimes saveAppTimes = (SaveAppTimes) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         saveAppTimes.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         SegmentTaskState segmentTaskState = this.segments;
         // The storage is reached through two delegate levels: a SegmentTaskState whose delegate is
         // the PrefsStorage.
@@ -61,6 +65,6 @@ public final class SaveAppTimes extends O5.i_2 implements U5.o_2 {
         // Launched in the prefs manager's own scope and not awaited, so this method returns before
         // the save task finishes.
         y_2.o(prefsManager.getScope(), null, 0, new SaveSessionTask(prefsManager, this.callback, null), 3);
-        return I5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

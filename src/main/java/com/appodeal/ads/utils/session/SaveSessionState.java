@@ -1,48 +1,52 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.appodeal.ads.segments.SegmentTaskState;
 import com.appodeal.ads.storage.PrefsManager;
 import com.appodeal.ads.storage.PrefsStorage;
 import com.appodeal.ads.storage.PrefsType;
 import com.appodeal.ads.storage.SaveSessionTask;
 
-import f6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import f6.y_2;
 
 import java.util.List;
-
-import x2.v0_2;
 
 /**
  * Persists one SessionInfo: its uptime counters, its previous-session list, then the save task
  * with its callback.
  */
-public final class SaveSessionState extends O5.i_2 implements U5.o_2 {
+public final class SaveSessionState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SegmentTaskState segments;
     public final SessionInfo sessionState;
 
-    public SaveSessionState(SegmentTaskState segmentTaskState, SessionInfo sessionInfo, M5.d_2 continuation) {
+    public SaveSessionState(SegmentTaskState segmentTaskState, SessionInfo sessionInfo, Continuation continuation) {
         super(2, continuation);
         this.segments = segmentTaskState;
         this.sessionState = sessionInfo;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveSessionState(this.segments, this.sessionState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveSessionState saveSessionState = (SaveSessionState) create((x_2) obj, (M5.d_2) obj2);
-        I5.w_2 unit = I5.w_2.a;
+        SaveSessionState saveSessionState = (SaveSessionState) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         saveSessionState.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         SegmentTaskState segmentTaskState = this.segments;
         SegmentTaskState sessionsState = (SegmentTaskState) segmentTaskState.delegate;
         SessionInfo sessionInfo = this.sessionState;
@@ -63,6 +67,6 @@ public final class SaveSessionState extends O5.i_2 implements U5.o_2 {
         // The save task is not awaited. It uses the same PrefsManager reached through the delegate
         // chain used above, and receives the callback carried by the session state.
         y_2.o(prefsManager.getScope(), null, 0, new SaveSessionTask(prefsManager, null, null), 3);
-        return I5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

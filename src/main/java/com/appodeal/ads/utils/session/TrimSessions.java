@@ -1,5 +1,11 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.appodeal.ads.segments.SegmentTaskState;
 
 import f6.G_2;
@@ -9,23 +15,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import x2.v0_2;
-
 /**
  * Cuts the previous-session list using the count passed in as the coroutine argument.
  */
-public final class TrimSessions extends O5.i_2 implements U5.o_2 {
+public final class TrimSessions extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int index;
     public final SessionManager interactor;
 
-    public TrimSessions(SessionManager sessionManager, M5.d_2 continuation) {
+    public TrimSessions(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
         this.interactor = sessionManager;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TrimSessions trimSessions = new TrimSessions(this.interactor, continuation);
         trimSessions.index = ((Number) obj).intValue();
         return trimSessions;
@@ -34,16 +38,16 @@ public final class TrimSessions extends O5.i_2 implements U5.o_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        M5.d_2 continuation = (M5.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         TrimSessions trimSessions = (TrimSessions) create(Integer.valueOf(intValue), continuation);
-        I5.w_2 unit = I5.w_2.a;
+        Unit unit = Unit.INSTANCE;
         trimSessions.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         // index was set in create from the Number argument.
         int count = this.index;
         SessionManager sessionManager = this.interactor;
@@ -64,7 +68,7 @@ public final class TrimSessions extends O5.i_2 implements U5.o_2 {
             // accepted launches it, so no stale list is written.
             if (stateFlow.compareAndSet(value, sessionInfo.copy(sessionInfo.getAppTimes(), sessionInfo.getActiveSession(), trimmed))) {
                 y_2.o(y_2.a(a.a_2.V(io, coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
-                return I5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,36 +1,40 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.appodeal.ads.segments.SegmentTaskState;
 
-import f6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
-
-import x2.v0_2;
 
 /**
  * Hands a session list to the inner SegmentTaskState in its own coroutine, so callers such as
  * TrimSessions can launch it without waiting.
  */
-public final class UpdateSessionsList extends O5.i_2 implements U5.o_2 {
+public final class UpdateSessionsList extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SegmentTaskState segments;
     public final List sessions;
 
-    public UpdateSessionsList(SegmentTaskState segmentTaskState, List list, M5.d_2 continuation) {
+    public UpdateSessionsList(SegmentTaskState segmentTaskState, List list, Continuation continuation) {
         super(2, continuation);
         this.segments = segmentTaskState;
         this.sessions = list;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateSessionsList(this.segments, this.sessions, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UpdateSessionsList updateSessionsList = (UpdateSessionsList) create((x_2) obj, (M5.d_2) obj2);
-        I5.w_2 unit = I5.w_2.a;
+        UpdateSessionsList updateSessionsList = (UpdateSessionsList) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updateSessionsList.invokeSuspend(unit);
         return unit;
     }
@@ -40,8 +44,8 @@ public final class UpdateSessionsList extends O5.i_2 implements U5.o_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
+        ResultKt.throwOnFailure(obj);
         ((SegmentTaskState) this.segments.delegate).updateSessions(this.sessions);
-        return I5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

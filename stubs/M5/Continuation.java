@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated copy of Kotlin's Continuation.
-package M5;
-
-public interface Continuation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an obfuscated copy of kotlinx.coroutines' CoroutineScope.
-package f6;
-
-public interface x_2 {
-}
