@@ -1,14 +1,13 @@
 package com.appodeal.ads.context;
 
-import I5.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.appodeal.ads.AppConstants;
-
-import p1.g;
 
 public abstract class SecondaryStateHolder {
     /**
      * Shared Lazy holder built once, when the class loads, from AppConstants.secondaryState.
      */
-    public static final Lazy value = g.B(AppConstants.secondaryState);
+    public static final Lazy value = LazyKt.lazy(AppConstants.secondaryState);
 }

@@ -3,8 +3,7 @@ package com.appodeal.ads.services;
 import com.appodeal.ads.segments.SegmentSource;
 
 import kotlin.Lazy;
-
-import p1.g;
+import kotlin.LazyKt;
 
 public abstract class ServiceDefaults {
     /**
@@ -13,6 +12,6 @@ public abstract class ServiceDefaults {
     public static final Lazy segmentsLazy;
 
     static {
-        segmentsLazy = g.B(SegmentSource.segments);
+        segmentsLazy = LazyKt.lazy(SegmentSource.segments);
     }
 }

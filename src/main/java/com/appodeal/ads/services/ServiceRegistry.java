@@ -3,8 +3,7 @@ package com.appodeal.ads.services;
 import com.appodeal.ads.segments.SegmentSource;
 
 import kotlin.Lazy;
-
-import p1.g;
+import kotlin.LazyKt;
 
 public abstract class ServiceRegistry {
     public static final Lazy primaryLazy;
@@ -12,9 +11,9 @@ public abstract class ServiceRegistry {
     public static final Lazy tertiaryLazy;
 
     static {
-        primaryLazy = g.B(SegmentSource.primary);
-        secondaryLazy = g.B(SegmentSource.secondary);
-        tertiaryLazy = g.B(SegmentSource.tertiary);
+        primaryLazy = LazyKt.lazy(SegmentSource.primary);
+        secondaryLazy = LazyKt.lazy(SegmentSource.secondary);
+        tertiaryLazy = LazyKt.lazy(SegmentSource.tertiary);
     }
 
     /**

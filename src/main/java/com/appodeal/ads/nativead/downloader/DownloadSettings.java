@@ -1,15 +1,14 @@
 package com.appodeal.ads.nativead.downloader;
 
-import I5.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.appodeal.ads.AppConstants;
-
-import p1.g;
 
 public abstract class DownloadSettings {
     /**
      * Single shared Lazy holder built once, when the class loads, from
      * AppConstants.downloadSettings.
      */
-    public static final Lazy instance = g.B(AppConstants.downloadSettings);
+    public static final Lazy instance = LazyKt.lazy(AppConstants.downloadSettings);
 }

@@ -2,7 +2,7 @@ package com.appodeal.ads.nativead.downloader;
 
 import android.content.Context;
 
-import I5.Lazy;
+import kotlin.Lazy;
 
 import p1.g;
 

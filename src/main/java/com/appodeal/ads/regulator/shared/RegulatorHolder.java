@@ -3,8 +3,7 @@ package com.appodeal.ads.regulator.shared;
 import com.appodeal.ads.AppConstants;
 
 import kotlin.Lazy;
-
-import p1.g;
+import kotlin.LazyKt;
 
 public abstract class RegulatorHolder {
     /**
@@ -13,6 +12,6 @@ public abstract class RegulatorHolder {
     public static final Lazy sharedLazy;
 
     static {
-        sharedLazy = g.B(AppConstants.regulatorSettings);
+        sharedLazy = LazyKt.lazy(AppConstants.regulatorSettings);
     }
 }

@@ -9,15 +9,13 @@ import app.dispatch3.DispatchingLambda;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Result;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
-import p1.g;
-
 import app.div.support.ConfigurableAction;
-
-import x2.v0_2;
 
 public final class RegulatorSettings {
     public final AtomicBoolean initialized;
@@ -29,7 +27,7 @@ public final class RegulatorSettings {
     public String tcfTcString;
     public String usPrivacyString;
     public String tcfApdPrivacyString;
-    public final Lazy jsonLazy = g.B(new DispatchingLambda(this, 19));
+    public final Lazy jsonLazy = LazyKt.lazy(new DispatchingLambda(this, 19));
 
     public RegulatorSettings() {
         this.initialized = new AtomicBoolean(false);
@@ -43,7 +41,7 @@ public final class RegulatorSettings {
             result = JsonObjectBuilderKt.jsonObject(new ConfigurableAction(14, this, preferences));
         } catch (Throwable throwable) {
             // On this path cachedJson becomes null, replacing any JSON cached by an earlier call.
-            result = v0_2.C(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // A failed build leaves no cached JSON
         this.cachedJson = (JSONObject) (result instanceof Result.Failure ? null : result);
