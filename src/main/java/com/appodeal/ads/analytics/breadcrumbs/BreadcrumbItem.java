@@ -1,10 +1,8 @@
 package com.appodeal.ads.analytics.breadcrumbs;
 
-import J5.y_2;
-
-import K5.e_2;
-
-import I5.Pair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 
 import com.appodeal.ads.modules.common.internal.adtype.AdType;
 
@@ -34,16 +32,16 @@ public final class BreadcrumbItem implements BreadcrumbProvider {
         // type matched.
         switch (this.kind) {
             case 0:
-                return y_2.l0(new Pair("State", label), new Pair("Screen", (String) detail));
+                return MapsKt.mapOf(new Pair("State", label), new Pair("Screen", (String) detail));
             default:
-                e_2 params = new e_2();
+                MapBuilder params = new MapBuilder();
                 params.put("Request", label);
                 AdType type = (AdType) detail;
                 // A null ad type leaves the "Ad type" entry out instead of failing.
                 if (type != null) {
                     params.put("Ad type", type.getDisplayName());
                 }
-                params.b();
+                params.build();
                 return params;
         }
     }

@@ -1,6 +1,6 @@
 package com.appodeal.ads.networking.binders;
 
-import J5.z_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -27,5 +27,5 @@ public enum BinderType {
      * Eight of the fourteen kinds: AdRequest, Services, Adapters, Sessions, Get and Revenue are
      * left out.
      */
-    public static final Set baseTypes = z_2.a0(new BinderType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
+    public static final Set baseTypes = SetsKt.setOf(new BinderType[]{Base, Advertising, Connection, Location, User, Segment, ServicesData, Session});
 }

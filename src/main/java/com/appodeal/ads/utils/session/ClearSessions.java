@@ -2,6 +2,7 @@ package com.appodeal.ads.utils.session;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ClearSessions extends SuspendLambda implements Function2<Obje
         while (true) {
             MutableStateFlow stateFlow = sessionInfoFlow;
             Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), J5.r_2.b))) {
+            if (stateFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), CollectionsKt.emptyList()))) {
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package com.appodeal.ads.utils.session;
 
-import i6.O_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.json.JSONObject;
 
@@ -12,13 +12,13 @@ public interface SessionTracker2 {
 
     void applySettings(JSONObject settings);
 
-    O_2 getSessionFlow();
+    StateFlow getSessionFlow();
 
     void stop();
 
     long getSessionId();
 
-    O_2 getTimesFlow();
+    StateFlow getTimesFlow();
 
     void restart();
 }

@@ -2,6 +2,7 @@ package com.appodeal.ads.utils.session;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class TrimSessions extends SuspendLambda implements Function2<Objec
             MutableStateFlow stateFlow = sessionInfoFlow;
             Object value = stateFlow.getValue();
             SessionInfo sessionInfo = (SessionInfo) value;
-            List trimmed = J5.i_2.M0(sessionInfo.getPreviousSessions(), count);
+            List trimmed = CollectionsKt.takeLast(sessionInfo.getPreviousSessions(), count);
             SegmentTaskState segmentTaskState = sessionManager.getSegments();
             segmentTaskState.getClass();
             m6.c_2 io = G_2.b;
