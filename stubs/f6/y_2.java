@@ -1,14 +1,9 @@
-// Stand-in for obfuscated kotlinx.coroutines builders (CoroutineScope(), launch()).
+// Stand-in for an obfuscated copy of kotlinx.coroutines' launch().
 package f6;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class y_2 {
-    public static CoroutineScope a(Object context) {
-        return null;
-    }
-
     public static Job o(Object scope, Object context, int start, Object block, int mask) {
         return null;
     }

@@ -2,8 +2,8 @@ package com.appodeal.ads.regulator.shared
 
 import android.content.SharedPreferences
 import com.appodeal.ads.ext.logInternal
-import f6.G_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +17,7 @@ internal class SharedPreferenceListener(
     override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences, key: String?) {
         // Each change runs in its own coroutine, so the callback returns without waiting for the
         // store update.
-        CoroutineScope(G_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             when (key) {
                 "IABTCF_TCString",
                 -> {

@@ -9,9 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 import com.appodeal.ads.segments.SegmentTaskState;
 
-import f6.G_2;
 import f6.y_2;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
@@ -62,13 +65,13 @@ public final class TrimSessions extends SuspendLambda implements Function2<Objec
             List trimmed = CollectionsKt.takeLast(sessionInfo.getPreviousSessions(), count);
             SegmentTaskState segmentTaskState = sessionManager.getSegments();
             segmentTaskState.getClass();
-            m6.c_2 io = G_2.b;
-            f6.w_2 coroutineName = new f6.w_2("ApdSessionsInteractor");
+            CoroutineDispatcher io = Dispatchers.getIO();
+            CoroutineName coroutineName = new CoroutineName("ApdSessionsInteractor");
             io.getClass();
             // The write runs in its own coroutine and is not awaited. Only the pass whose list is
             // accepted launches it, so no stale list is written.
             if (stateFlow.compareAndSet(value, sessionInfo.copy(sessionInfo.getAppTimes(), sessionInfo.getActiveSession(), trimmed))) {
-                y_2.o(y_2.a(a.a_2.V(io, coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
+                y_2.o(CoroutineScopeKt.CoroutineScope(io.plus(coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
                 return Unit.INSTANCE;
             }
         }
