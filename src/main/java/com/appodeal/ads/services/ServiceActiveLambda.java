@@ -15,23 +15,23 @@ public final class ServiceActiveLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceActiveLambda lambda = new ServiceActiveLambda(2, continuation);
         // Unboxing into the boolean field throws NullPointerException for a null argument.
-        lambda.flag = (Boolean) obj;
+        lambda.flag = (Boolean) argument;
         return lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        boolean value = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object argument, Object completion) {
+        boolean value = ((Boolean) argument).booleanValue();
         // Each call builds a fresh instance, so flag is never shared between invocations.
         return ((ServiceActiveLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Returns the captured value unchanged.
         return Boolean.valueOf(flag);
     }

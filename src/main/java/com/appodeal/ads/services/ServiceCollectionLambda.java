@@ -17,22 +17,22 @@ public final class ServiceCollectionLambda extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceCollectionLambda serviceCollectionLambda = new ServiceCollectionLambda(2, continuation);
-        serviceCollectionLambda.set = obj;
+        serviceCollectionLambda.set = argument;
         return serviceCollectionLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object argument, Object completion) {
         // A new instance for each call. An argument that is not a Set fails here with
         // ClassCastException.
-        return ((ServiceCollectionLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceCollectionLambda) create((Set) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // True only when the set holds at least one element. A null set throws
         // NullPointerException.
         return Boolean.valueOf(!((Set) set).isEmpty());

@@ -15,23 +15,23 @@ public final class ServiceEnabledLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceEnabledLambda lambda = new ServiceEnabledLambda(2, continuation);
         // booleanValue() throws NullPointerException for a null argument before any work is done.
-        lambda.flag = ((Boolean) obj).booleanValue();
+        lambda.flag = ((Boolean) argument).booleanValue();
         return lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        boolean value = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object argument, Object completion) {
+        boolean value = ((Boolean) argument).booleanValue();
         // A new instance per call keeps each invocation's flag separate.
         return ((ServiceEnabledLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Returns the captured flag as is.
         return Boolean.valueOf(flag);
     }

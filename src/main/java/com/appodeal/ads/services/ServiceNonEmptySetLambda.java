@@ -17,22 +17,22 @@ public final class ServiceNonEmptySetLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceNonEmptySetLambda serviceNonEmptySetLambda = new ServiceNonEmptySetLambda(2, continuation);
-        serviceNonEmptySetLambda.set = obj;
+        serviceNonEmptySetLambda.set = argument;
         return serviceNonEmptySetLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object argument, Object completion) {
         // Each call gets a fresh instance. An argument that is not a Set fails here with
         // ClassCastException.
-        return ((ServiceNonEmptySetLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceNonEmptySetLambda) create((Set) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // True only for a non-empty set. A null set throws NullPointerException.
         return Boolean.valueOf(!((Set) set).isEmpty());
     }

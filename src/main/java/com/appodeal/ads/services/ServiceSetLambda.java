@@ -17,21 +17,21 @@ public final class ServiceSetLambda extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceSetLambda serviceSetLambda = new ServiceSetLambda(2, continuation);
-        serviceSetLambda.set = obj;
+        serviceSetLambda.set = argument;
         return serviceSetLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object argument, Object completion) {
         // Each call gets a new instance. A non-Set argument fails with ClassCastException.
-        return ((ServiceSetLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceSetLambda) create((Set) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Empty gives false and non-empty gives true. A null set throws NullPointerException.
         return Boolean.valueOf(!((Set) set).isEmpty());
     }

@@ -17,22 +17,22 @@ public final class ServiceSetNonEmptyLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceSetNonEmptyLambda serviceSetNonEmptyLambda = new ServiceSetNonEmptyLambda(2, continuation);
-        serviceSetNonEmptyLambda.set = obj;
+        serviceSetNonEmptyLambda.set = argument;
         return serviceSetNonEmptyLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object argument, Object completion) {
         // A fresh instance per call. A non-Set argument throws ClassCastException before anything
         // runs.
-        return ((ServiceSetNonEmptyLambda) create((Set) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceSetNonEmptyLambda) create((Set) argument, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Yields true only when the set has elements. A null set throws NullPointerException.
         return Boolean.valueOf(!((Set) set).isEmpty());
     }

@@ -15,23 +15,23 @@ public final class ServiceStateLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceStateLambda serviceStateLambda = new ServiceStateLambda(2, continuation);
         // A null argument throws NullPointerException when it is unboxed.
-        serviceStateLambda.flag = ((Boolean) obj).booleanValue();
+        serviceStateLambda.flag = ((Boolean) argument).booleanValue();
         return serviceStateLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        boolean value = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object argument, Object completion) {
+        boolean value = ((Boolean) argument).booleanValue();
         // Builds a new instance per call, so concurrent callers never share flag.
         return ((ServiceStateLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Returns the captured flag without any change.
         return Boolean.valueOf(flag);
     }

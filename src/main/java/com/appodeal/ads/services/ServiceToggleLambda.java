@@ -15,23 +15,23 @@ public final class ServiceToggleLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object argument, Continuation continuation) {
         ServiceToggleLambda serviceToggleLambda = new ServiceToggleLambda(2, continuation);
         // Unboxing into the boolean field throws NullPointerException when the argument is null.
-        serviceToggleLambda.flag = (Boolean) obj;
+        serviceToggleLambda.flag = (Boolean) argument;
         return serviceToggleLambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
-        boolean value = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object argument, Object completion) {
+        boolean value = ((Boolean) argument).booleanValue();
         // A fresh instance per call keeps flag private to that invocation.
         return ((ServiceToggleLambda) create(Boolean.valueOf(value), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Returns the captured flag unchanged.
         return Boolean.valueOf(flag);
     }

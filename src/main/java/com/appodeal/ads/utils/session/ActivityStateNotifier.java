@@ -29,22 +29,22 @@ public final class ActivityStateNotifier extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActivityStateNotifier(this.registry, this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object value, Object completion) {
         // Each call runs on a fresh instance, and the caller always receives the unit value.
-        ActivityStateNotifier notifier = (ActivityStateNotifier) create((CoroutineScope) obj, (Continuation) obj2);
+        ActivityStateNotifier notifier = (ActivityStateNotifier) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         notifier.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Reads the registry's current set once, so every callback in that set sees the same
         // state. A State subtype other than the four below reaches no callback.
         for (LifecycleCallback lifecycleCallback : (Set<LifecycleCallback>) this.registry.callbacks.getValue()) {

@@ -19,30 +19,30 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Empties the stored session history, then the in-memory history.
  */
 public final class ClearSessions extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionManager interactor;
+    public final SessionManager sessionManager;
 
     public ClearSessions(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
-        this.interactor = sessionManager;
+        this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearSessions(this.interactor, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearSessions(this.sessionManager, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearSessions clearSessions = (ClearSessions) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        ClearSessions clearSessions = (ClearSessions) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearSessions.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        SessionManager sessionManager = this.interactor;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SessionManager sessionManager = this.sessionManager;
         PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) sessionManager.getSegments().delegate).delegate;
         PrefsType prefsType = PrefsType.Default;
         // The stored list becomes an empty string before the in-memory value changes.

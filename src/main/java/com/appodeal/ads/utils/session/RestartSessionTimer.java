@@ -13,22 +13,22 @@ import f6.y_2;
  * Replaces the session tracking job with a new one.
  */
 public final class RestartSessionTimer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SessionManager interactor;
+    public final SessionManager sessionManager;
 
     public RestartSessionTimer(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
-        this.interactor = sessionManager;
+        this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RestartSessionTimer(this.interactor, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RestartSessionTimer(this.sessionManager, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = ((Number) obj).longValue();
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        long longValue = ((Number) value).longValue();
+        Continuation continuation = (Continuation) completion;
         RestartSessionTimer restartSessionTimer = (RestartSessionTimer) create(Long.valueOf(longValue), continuation);
         Unit unit = Unit.INSTANCE;
         restartSessionTimer.invokeSuspend(unit);
@@ -36,9 +36,9 @@ public final class RestartSessionTimer extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        SessionManager sessionManager = this.interactor;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SessionManager sessionManager = this.sessionManager;
         Job job = sessionManager.getJob();
         // The old job is handled first, so sessionManager.job only ever refers to the newest
         // SessionTrackingJob launched in the manager's scope.

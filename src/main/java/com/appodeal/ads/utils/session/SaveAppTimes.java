@@ -33,21 +33,21 @@ public final class SaveAppTimes extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveAppTimes(this.segments, this.times, this.callback, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveAppTimes saveAppTimes = (SaveAppTimes) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        SaveAppTimes saveAppTimes = (SaveAppTimes) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveAppTimes.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SegmentTaskState segmentTaskState = this.segments;
         // The storage is reached through two delegate levels: a SegmentTaskState whose delegate is
         // the PrefsStorage.

@@ -32,21 +32,21 @@ public final class SaveSessionState extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SaveSessionState(this.segments, this.sessionState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        SaveSessionState saveSessionState = (SaveSessionState) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        SaveSessionState saveSessionState = (SaveSessionState) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saveSessionState.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SegmentTaskState segmentTaskState = this.segments;
         SegmentTaskState sessionsState = (SegmentTaskState) segmentTaskState.delegate;
         SessionInfo sessionInfo = this.sessionState;

@@ -24,25 +24,25 @@ import java.util.List;
  */
 public final class TrimSessions extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public int index;
-    public final SessionManager interactor;
+    public int count;
+    public final SessionManager sessionManager;
 
     public TrimSessions(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
-        this.interactor = sessionManager;
+        this.sessionManager = sessionManager;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        TrimSessions trimSessions = new TrimSessions(this.interactor, continuation);
-        trimSessions.index = ((Number) obj).intValue();
+    public final Continuation create(Object value, Continuation continuation) {
+        TrimSessions trimSessions = new TrimSessions(this.sessionManager, continuation);
+        trimSessions.count = ((Number) value).intValue();
         return trimSessions;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj).intValue();
-        Continuation continuation = (Continuation) obj2;
+    public final Object invoke(Object value, Object completion) {
+        int intValue = ((Number) value).intValue();
+        Continuation continuation = (Continuation) completion;
         TrimSessions trimSessions = (TrimSessions) create(Integer.valueOf(intValue), continuation);
         Unit unit = Unit.INSTANCE;
         trimSessions.invokeSuspend(unit);
@@ -50,11 +50,11 @@ public final class TrimSessions extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // index was set in create from the Number argument.
-        int count = this.index;
-        SessionManager sessionManager = this.interactor;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // count was set in create from the Number argument.
+        int count = this.count;
+        SessionManager sessionManager = this.sessionManager;
         MutableStateFlow sessionInfoFlow = sessionManager.getSessionInfoFlow();
         // Each pass recomputes from the latest value, so a concurrent change is never overwritten
         // by a stale list.

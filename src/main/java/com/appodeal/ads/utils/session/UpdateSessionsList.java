@@ -27,13 +27,13 @@ public final class UpdateSessionsList extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpdateSessionsList(this.segments, this.sessions, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpdateSessionsList updateSessionsList = (UpdateSessionsList) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object value, Object completion) {
+        UpdateSessionsList updateSessionsList = (UpdateSessionsList) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         updateSessionsList.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class UpdateSessionsList extends SuspendLambda implements Function2
      * Forwards the list unchanged. Any trimming is done before this coroutine is created.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((SegmentTaskState) this.segments.delegate).updateSessions(this.sessions);
         return Unit.INSTANCE;
     }

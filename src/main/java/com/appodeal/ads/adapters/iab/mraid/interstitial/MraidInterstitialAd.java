@@ -60,10 +60,10 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
      * the methods below treat any value other than 0 as VAST, so only these two values keep the
      * casts matching the object built here.
      */
-    public MraidInterstitialAd(int i) {
+    public MraidInterstitialAd(int kind) {
         super();
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.fullscreenAd = new VastFullscreenAd(this);
                 return;
@@ -91,16 +91,16 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
     }
 
     /**
-     * Starts loading the VAST markup in str. The request carries the load options from vastParams
+     * Starts loading the given VAST markup. The request carries the load options from vastParams
      * and a TaggedHolder that keeps this ad, its params and its callback. The outcome is reported
      * through that callback, since nothing is returned here.
      */
     @Override // VastFullscreenDelegate
-    public final void loadVastAd(Context context, UnifiedFullscreenAdParams unifiedFullscreenAdParams, VastAdUnitParams vastParams, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback, String str) {
+    public final void loadVastAd(Context context, UnifiedFullscreenAdParams unifiedFullscreenAdParams, VastAdUnitParams vastParams, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback, String markup) {
         UnifiedInterstitialParams unifiedInterstitialParams = (UnifiedInterstitialParams) unifiedFullscreenAdParams;
         UnifiedInterstitialCallback unifiedInterstitialCallback = (UnifiedInterstitialCallback) unifiedFullscreenAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedInterstitialParams, unifiedInterstitialCallback, 20);
-        LoadRequest request = new LoadRequest(context, str, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
+        LoadRequest request = new LoadRequest(context, markup, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
         // Every load launched by these adapters uses the same TaskScope, the one held by
         // ScopeHolder.
         TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
@@ -141,11 +141,11 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
                     mraidAd.loadAdUnit(applicationContext, unifiedInterstitialParams, mraidParams, unifiedInterstitialCallback);
                     return;
                 }
-                String str = mraidParams.markup;
+                String markup = mraidParams.markup;
                 // TextUtils.isEmpty covers null and "". getTrimmedLength drops leading and
                 // trailing characters up to ' ', so markup such as " \n " (trimmed length 0) is
                 // rejected as well.
-                if (TextUtils.isEmpty(str) || TextUtils.getTrimmedLength(str) <= 0) {
+                if (TextUtils.isEmpty(markup) || TextUtils.getTrimmedLength(markup) <= 0) {
                     unifiedInterstitialCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
                     return;
                 } else {
@@ -272,11 +272,11 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
      * TaggedHolder tag is 17 here, compared with 20 for this class's VAST loader.
      */
     @Override // MraidFullscreenDelegate
-    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String str) {
+    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String markup) {
         UnifiedInterstitialParams unifiedInterstitialParams = (UnifiedInterstitialParams) unifiedAdParams;
         UnifiedInterstitialCallback unifiedInterstitialCallback = (UnifiedInterstitialCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedInterstitialParams, unifiedInterstitialCallback, 17);
-        LoadRequest request = new LoadRequest(context, str, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
+        LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
         TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }

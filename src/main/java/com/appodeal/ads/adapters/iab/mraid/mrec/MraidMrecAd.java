@@ -47,11 +47,11 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
      * callback kept in taggedHolder.
      */
     @Override // MraidViewDelegate
-    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String str) {
+    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String markup) {
         UnifiedMrecParams unifiedMrecParams = (UnifiedMrecParams) unifiedAdParams;
         UnifiedMrecCallback unifiedMrecCallback = (UnifiedMrecCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedMrecParams, unifiedMrecCallback, 18);
-        LoadRequest request = new LoadRequest(context, str, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
+        LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
         TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
@@ -86,9 +86,9 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
             viewAd.loadAdUnit(applicationContext, unifiedMrecParams, mraidParams, unifiedMrecCallback);
             return;
         }
-        String str = mraidParams.markup;
+        String markup = mraidParams.markup;
         // Null, "" or whitespace-only markup such as " \n " (trimmed length 0) is rejected here.
-        if (TextUtils.isEmpty(str) || TextUtils.getTrimmedLength(str) <= 0) {
+        if (TextUtils.isEmpty(markup) || TextUtils.getTrimmedLength(markup) <= 0) {
             unifiedMrecCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
         } else {
             viewAd.loadAdMarkup(applicationContext, unifiedMrecParams, mraidParams, unifiedMrecCallback, mraidParams.markup);

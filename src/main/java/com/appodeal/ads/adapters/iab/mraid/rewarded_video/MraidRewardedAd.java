@@ -56,10 +56,10 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      * while the methods below treat any value other than 0 as VAST, so only these two values keep
      * the casts consistent.
      */
-    public MraidRewardedAd(int i) {
+    public MraidRewardedAd(int kind) {
         super();
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.fullscreenAd = new VastFullscreenAd(this);
                 return;
@@ -87,16 +87,16 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
     }
 
     /**
-     * Starts loading the VAST markup in str within the shared ScopeHolder scope. The result comes
+     * Starts loading the given VAST markup within the shared ScopeHolder scope. The result comes
      * back through the callback kept in taggedHolder. The tag is 21 here, compared with 20 in the
      * interstitial adapter.
      */
     @Override // VastFullscreenDelegate
-    public final void loadVastAd(Context context, UnifiedFullscreenAdParams unifiedFullscreenAdParams, VastAdUnitParams vastParams, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback, String str) {
+    public final void loadVastAd(Context context, UnifiedFullscreenAdParams unifiedFullscreenAdParams, VastAdUnitParams vastParams, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback, String markup) {
         UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedFullscreenAdParams;
         UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedFullscreenAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedRewardedParams, unifiedRewardedCallback, 21);
-        LoadRequest request = new LoadRequest(context, str, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
+        LoadRequest request = new LoadRequest(context, markup, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
         TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
@@ -130,10 +130,10 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                     mraidAd.loadAdUnit(applicationContext, unifiedRewardedParams, mraidParams, unifiedRewardedCallback);
                     return;
                 }
-                String str = mraidParams.markup;
+                String markup = mraidParams.markup;
                 // Null, "" or whitespace-only markup such as " \n " (trimmed length 0) is rejected
                 // here.
-                if (TextUtils.isEmpty(str) || TextUtils.getTrimmedLength(str) <= 0) {
+                if (TextUtils.isEmpty(markup) || TextUtils.getTrimmedLength(markup) <= 0) {
                     unifiedRewardedCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
                     return;
                 } else {
@@ -260,11 +260,11 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      * TaggedHolder tag is 19 here, compared with 17 in the interstitial adapter.
      */
     @Override // MraidFullscreenDelegate
-    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String str) {
+    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String markup) {
         UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedAdParams;
         UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedRewardedParams, unifiedRewardedCallback, 19);
-        LoadRequest request = new LoadRequest(context, str, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
+        LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
         TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
