@@ -32,7 +32,6 @@ public final class AppTimes {
         int newSessionsAmount = (mask & 1) != 0 ? appTimes.sessionsAmount : sessionsAmount;
         long newAppUptimeMs = (mask & 2) != 0 ? appTimes.appUptimeMs : appUptimeMs;
         long newAppUptimeMonoMs = (mask & 4) != 0 ? appTimes.appUptimeMonoMs : appUptimeMonoMs;
-        appTimes.getClass();
         return new AppTimes(newAppUptimeMs, newAppUptimeMonoMs, appTimes.firstLaunchTime, newSessionsAmount);
     }
 
@@ -69,19 +68,13 @@ public final class AppTimes {
         if (this.sessionsAmount != appTimes.sessionsAmount) {
             return false;
         }
-        long uptime = this.appUptimeMs;
-        long otherUptime = appTimes.appUptimeMs;
-        if (uptime != otherUptime) {
+        if (this.appUptimeMs != appTimes.appUptimeMs) {
             return false;
         }
-        long uptimeMono = this.appUptimeMonoMs;
-        long otherUptimeMono = appTimes.appUptimeMonoMs;
-        if (uptimeMono != otherUptimeMono) {
+        if (this.appUptimeMonoMs != appTimes.appUptimeMonoMs) {
             return false;
         }
-        long firstLaunch = this.firstLaunchTime;
-        long otherFirstLaunch = appTimes.firstLaunchTime;
-        if (firstLaunch != otherFirstLaunch) {
+        if (this.firstLaunchTime != appTimes.firstLaunchTime) {
             return false;
         }
         return true;

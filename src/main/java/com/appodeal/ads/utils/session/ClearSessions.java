@@ -44,16 +44,14 @@ public final class ClearSessions extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         SessionManager sessionManager = this.sessionManager;
         PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) sessionManager.getSegments().delegate).delegate;
-        PrefsType prefsType = PrefsType.Default;
         // The stored list becomes an empty string before the in-memory value changes.
-        prefsStorage.prefsManager.getPreferences(prefsType).edit().putString("sessions_array", "").apply();
+        prefsStorage.prefsManager.getPreferences(PrefsType.Default).edit().putString("sessions_array", "").apply();
         MutableStateFlow sessionInfoFlow = sessionManager.getSessionInfoFlow();
-        // Rebuilds from the freshly read value on each pass until g accepts the replacement. Mask
-        // 3 keeps the first two SessionInfo fields and swaps only the history.
+        // Rebuilds from the freshly read value on each pass until compareAndSet accepts the
+        // replacement, which keeps the app times and active session and swaps only the history.
         while (true) {
-            MutableStateFlow stateFlow = sessionInfoFlow;
-            Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), CollectionsKt.emptyList()))) {
+            Object value = sessionInfoFlow.getValue();
+            if (sessionInfoFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), CollectionsKt.emptyList()))) {
                 return Unit.INSTANCE;
             }
         }

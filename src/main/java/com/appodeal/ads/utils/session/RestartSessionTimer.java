@@ -28,8 +28,7 @@ public final class RestartSessionTimer extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object value, Object completion) {
         long longValue = ((Number) value).longValue();
-        Continuation continuation = (Continuation) completion;
-        RestartSessionTimer restartSessionTimer = (RestartSessionTimer) create(Long.valueOf(longValue), continuation);
+        RestartSessionTimer restartSessionTimer = (RestartSessionTimer) create(Long.valueOf(longValue), (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         restartSessionTimer.invokeSuspend(unit);
         return unit;

@@ -52,15 +52,12 @@ public final class SaveAppTimes extends SuspendLambda implements Function2<Objec
         // The storage is reached through two delegate levels: a SegmentTaskState whose delegate is
         // the PrefsStorage.
         PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) segmentTaskState.delegate).delegate;
-        prefsStorage.getClass();
-        PrefsType prefsType = PrefsType.Default;
-        SharedPreferences.Editor editor = prefsStorage.prefsManager.getPreferences(prefsType).edit();
+        SharedPreferences.Editor editor = prefsStorage.prefsManager.getPreferences(PrefsType.Default).edit();
         AppTimes appTimes = this.times;
         // session_id stores sessionsAmount widened to a long. firstLaunchTime is not written here.
         // apply() commits to memory immediately and writes to disk in the background.
         editor.putLong("app_uptime", appTimes.appUptimeMs).putLong("app_uptime_m", appTimes.appUptimeMonoMs).putLong("session_id", appTimes.sessionsAmount).apply();
         PrefsStorage sessionStorage = (PrefsStorage) ((SegmentTaskState) segmentTaskState.delegate).delegate;
-        sessionStorage.getClass();
         PrefsManager prefsManager = sessionStorage.prefsManager;
         // Launched in the prefs manager's own scope and not awaited, so this method returns before
         // the save task finishes.

@@ -52,17 +52,14 @@ public final class SaveSessionState extends SuspendLambda implements Function2<O
         SessionInfo sessionInfo = this.sessionState;
         AppTimes appTimes = sessionInfo.getAppTimes();
         PrefsStorage prefsStorage = (PrefsStorage) sessionsState.delegate;
-        prefsStorage.getClass();
-        PrefsType prefsType = PrefsType.Default;
         // The same three keys as SaveAppTimes. session_id holds sessionsAmount as a long, and
         // firstLaunchTime is not written.
-        prefsStorage.prefsManager.getPreferences(prefsType).edit().putLong("app_uptime", appTimes.appUptimeMs).putLong("app_uptime_m", appTimes.appUptimeMonoMs).putLong("session_id", appTimes.sessionsAmount).apply();
+        prefsStorage.prefsManager.getPreferences(PrefsType.Default).edit().putLong("app_uptime", appTimes.appUptimeMs).putLong("app_uptime_m", appTimes.appUptimeMonoMs).putLong("session_id", appTimes.sessionsAmount).apply();
         List previousSessions = sessionInfo.getPreviousSessions();
         SegmentTaskState target = (SegmentTaskState) segmentTaskState.delegate;
         // Runs directly in this coroutine, before the save task is launched.
         target.updateSessions(previousSessions);
         PrefsStorage targetStorage = (PrefsStorage) target.delegate;
-        targetStorage.getClass();
         PrefsManager prefsManager = targetStorage.prefsManager;
         // The save task is not awaited. It uses the same PrefsManager reached through the delegate
         // chain used above, and receives the callback carried by the session state.

@@ -42,8 +42,7 @@ public final class TrimSessions extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(Object value, Object completion) {
         int intValue = ((Number) value).intValue();
-        Continuation continuation = (Continuation) completion;
-        TrimSessions trimSessions = (TrimSessions) create(Integer.valueOf(intValue), continuation);
+        TrimSessions trimSessions = (TrimSessions) create(Integer.valueOf(intValue), (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         trimSessions.invokeSuspend(unit);
         return unit;
@@ -59,18 +58,16 @@ public final class TrimSessions extends SuspendLambda implements Function2<Objec
         // Each pass recomputes from the latest value, so a concurrent change is never overwritten
         // by a stale list.
         while (true) {
-            MutableStateFlow stateFlow = sessionInfoFlow;
-            Object value = stateFlow.getValue();
+            Object value = sessionInfoFlow.getValue();
             SessionInfo sessionInfo = (SessionInfo) value;
             List trimmed = CollectionsKt.takeLast(sessionInfo.getPreviousSessions(), count);
             SegmentTaskState segmentTaskState = sessionManager.getSegments();
             segmentTaskState.getClass();
             CoroutineDispatcher io = Dispatchers.getIO();
             CoroutineName coroutineName = new CoroutineName("ApdSessionsInteractor");
-            io.getClass();
             // The write runs in its own coroutine and is not awaited. Only the pass whose list is
             // accepted launches it, so no stale list is written.
-            if (stateFlow.compareAndSet(value, sessionInfo.copy(sessionInfo.getAppTimes(), sessionInfo.getActiveSession(), trimmed))) {
+            if (sessionInfoFlow.compareAndSet(value, sessionInfo.copy(sessionInfo.getAppTimes(), sessionInfo.getActiveSession(), trimmed))) {
                 y_2.o(CoroutineScopeKt.CoroutineScope(io.plus(coroutineName)), null, 0, new UpdateSessionsList(segmentTaskState, trimmed, null), 3);
                 return Unit.INSTANCE;
             }

@@ -103,7 +103,7 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
         LoadRequest request = new LoadRequest(context, markup, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
         // Every load launched by these adapters uses the same TaskScope, the one held by
         // ScopeHolder.
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 
@@ -129,7 +129,6 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
                 UnifiedInterstitialParams unifiedInterstitialParams = (UnifiedInterstitialParams) unifiedAdParams;
                 UnifiedInterstitialCallback unifiedInterstitialCallback = (UnifiedInterstitialCallback) unifiedAdCallback;
                 MraidFullscreenAd mraidAd = (MraidFullscreenAd) this.fullscreenAd;
-                mraidAd.getClass();
                 MraidAdUnitParams mraidParams = (MraidAdUnitParams) adUnitParams;
                 Context applicationContext = contextProvider.getApplicationContext();
                 if (mraidParams == null) {
@@ -157,7 +156,6 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
                 UnifiedInterstitialParams unifiedInterstitialParams2 = (UnifiedInterstitialParams) unifiedAdParams;
                 UnifiedInterstitialCallback unifiedInterstitialCallback2 = (UnifiedInterstitialCallback) unifiedAdCallback;
                 VastFullscreenAd vastAd = (VastFullscreenAd) this.fullscreenAd;
-                vastAd.getClass();
                 VastAdUnitParams vastParams = (VastAdUnitParams) adUnitParams;
                 Context applicationContext2 = contextProvider.getApplicationContext();
                 if (vastParams == null) {
@@ -250,14 +248,12 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
      */
     @Override
     public final void show(Activity activity, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback) {
-        int i = this.kind;
-        UnifiedFullscreenAdCallback unifiedFullscreenAdCallback2 = unifiedFullscreenAdCallback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((MraidFullscreenAd) this.fullscreenAd).show(activity, (UnifiedInterstitialCallback) unifiedFullscreenAdCallback2);
+                ((MraidFullscreenAd) this.fullscreenAd).show(activity, (UnifiedInterstitialCallback) unifiedFullscreenAdCallback);
                 return;
             default:
-                ((VastFullscreenAd) this.fullscreenAd).show(activity, (UnifiedInterstitialCallback) unifiedFullscreenAdCallback2);
+                ((VastFullscreenAd) this.fullscreenAd).show(activity, (UnifiedInterstitialCallback) unifiedFullscreenAdCallback);
                 return;
         }
     }
@@ -277,7 +273,7 @@ public final class MraidInterstitialAd extends UnifiedInterstitial implements Mr
         UnifiedInterstitialCallback unifiedInterstitialCallback = (UnifiedInterstitialCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedInterstitialParams, unifiedInterstitialCallback, 17);
         LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 }

@@ -52,7 +52,7 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
         UnifiedMrecCallback unifiedMrecCallback = (UnifiedMrecCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedMrecParams, unifiedMrecCallback, 18);
         LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 
@@ -75,7 +75,6 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
         UnifiedMrecParams unifiedMrecParams = (UnifiedMrecParams) unifiedAdParams;
         UnifiedMrecCallback unifiedMrecCallback = (UnifiedMrecCallback) unifiedAdCallback;
         MraidViewAd viewAd = this.controller;
-        viewAd.getClass();
         MraidAdUnitParams mraidParams = (MraidAdUnitParams) adUnitParams;
         Context applicationContext = contextProvider.getApplicationContext();
         if (mraidParams == null) {

@@ -97,7 +97,7 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
         UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedFullscreenAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedRewardedParams, unifiedRewardedCallback, 21);
         LoadRequest request = new LoadRequest(context, markup, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 
@@ -119,7 +119,6 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                 UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedAdParams;
                 UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedAdCallback;
                 MraidFullscreenAd mraidAd = (MraidFullscreenAd) this.fullscreenAd;
-                mraidAd.getClass();
                 MraidAdUnitParams mraidParams = (MraidAdUnitParams) adUnitParams;
                 Context applicationContext = contextProvider.getApplicationContext();
                 if (mraidParams == null) {
@@ -145,7 +144,6 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                 UnifiedRewardedParams unifiedRewardedParams2 = (UnifiedRewardedParams) unifiedAdParams;
                 UnifiedRewardedCallback unifiedRewardedCallback2 = (UnifiedRewardedCallback) unifiedAdCallback;
                 VastFullscreenAd vastAd = (VastFullscreenAd) this.fullscreenAd;
-                vastAd.getClass();
                 VastAdUnitParams vastParams = (VastAdUnitParams) adUnitParams;
                 Context applicationContext2 = contextProvider.getApplicationContext();
                 if (vastParams == null) {
@@ -218,9 +216,8 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      */
     @Override
     public final void onPrepareToShow(Activity activity, UnifiedAdParams unifiedAdParams) {
-        int i = this.kind;
         UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedAdParams;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 super.onPrepareToShow(activity, unifiedRewardedParams);
                 ((MraidFullscreenAd) this.fullscreenAd).onPrepareToShow(activity, unifiedRewardedParams);
@@ -238,14 +235,12 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      */
     @Override
     public final void show(Activity activity, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback) {
-        int i = this.kind;
-        UnifiedFullscreenAdCallback unifiedFullscreenAdCallback2 = unifiedFullscreenAdCallback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((MraidFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback2);
+                ((MraidFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback);
                 return;
             default:
-                ((VastFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback2);
+                ((VastFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback);
                 return;
         }
     }
@@ -265,7 +260,7 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
         UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedRewardedParams, unifiedRewardedCallback, 19);
         LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 }
