@@ -69,7 +69,7 @@ internal class MediaAssetsLoader(
         // without loading.
         when (image) {
             is ImageData.Remote -> {
-                val loader = downloader.primaryLoader.value
+                val loader = downloader.imageLoader.value
                 val url = image.remoteUrl
                 val context = loader.context
                 runCatching {
@@ -123,7 +123,7 @@ internal class MediaAssetsLoader(
     private fun CoroutineScope.loadVideoAsync(video: VideoData?): Deferred<Result<VideoData>?> = async {
         when (video) {
             is VideoData.Remote -> {
-                val loader = downloader.secondaryLoader.value
+                val loader = downloader.videoLoader.value
                 val url = video.remoteUrl
                 runCatching {
                     val context = loader.context

@@ -127,25 +127,25 @@ class EventStore(
             // Descending ids with LIMIT keep the newest rows when more than limit are stored.
             val sortOrder = "id DESC LIMIT $limit"
             if (storage.isDatabaseOpen()) {
-                var c: Cursor? = null
+                var cursor: Cursor? = null
                 try {
                     val database = storage.tertiary as SQLiteDatabase? ?: return eventList
                     val columns = storage.secondary as Array<String>?
-                    c = database.query("events", columns, null, null,
+                    cursor = database.query("events", columns, null, null,
                         null, null, sortOrder) ?: return eventList
-                    c.moveToFirst()
-                    while (c.isAfterLast == false) {
+                    cursor.moveToFirst()
+                    while (cursor.isAfterLast == false) {
                         val map = hashMapOf<String, Any?>()
                         // Reads by index, so the column list must put id first and data second.
-                        map["id"] = c.getLong(0)
-                        map["data"] = c.getBlob(1).decodeToMap()
-                        c.moveToNext()
+                        map["id"] = cursor.getLong(0)
+                        map["data"] = cursor.getBlob(1).decodeToMap()
+                        cursor.moveToNext()
                         dbFields.add(map)
                     }
                 } catch (throwable: Throwable) {
                     Log.d("StackAnalytics", "Exception", throwable)
                 } finally {
-                    c?.close()
+                    cursor?.close()
                 }
             }
             for (dbLine in dbFields) {
