@@ -30,7 +30,7 @@ internal suspend fun consentCheck(
         .let {
             // A stale form.html is deleted first; if there is none, the folder is created so the
             // new file can be written.
-            val file =  File(it, "form.html")
+            val file = File(it, "form.html")
             if (file.exists()) file.delete() else it.mkdirs()
             file
         }

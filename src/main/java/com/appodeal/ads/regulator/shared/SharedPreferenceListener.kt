@@ -19,8 +19,7 @@ internal class SharedPreferenceListener(
         // store update.
         CoroutineScope(Dispatchers.IO).launch {
             when (key) {
-                "IABTCF_TCString",
-                -> {
+                "IABTCF_TCString" -> {
                     // The TCF, consent and US privacy keys re-read the whole store before setting
                     // their field. The ApdPrivacyConsent key skips this step.
                     store.readPreferences(sharedPreferences)

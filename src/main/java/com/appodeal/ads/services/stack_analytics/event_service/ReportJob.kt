@@ -14,7 +14,7 @@ class ReportJob(
         block.invoke()
         if (store.reporting.compareAndSet(false, true)) {
             try {
-                EventStore.reportEvents((store))
+                EventStore.reportEvents(store)
             } catch (throwable: Throwable) {
                 store.reporting.set(false)
                 Log.d("StackAnalytics", "Exception", throwable)

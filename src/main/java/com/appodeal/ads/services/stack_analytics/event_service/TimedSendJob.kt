@@ -14,7 +14,7 @@ class TimedSendJob(
      */
     suspend fun invoke(): Result<JSONObject> {
         // The timeout covers the whole post, 20000 ms, that is 20 seconds.
-        return withTimeoutOrNull(requestSender.timeoutMs, ) {
+        return withTimeoutOrNull(requestSender.timeoutMs) {
             PostEventsJob(requestSender, events).invoke()
         } ?: HttpError.TimeoutError.asFailure()
     }
