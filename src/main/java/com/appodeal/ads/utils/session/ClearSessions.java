@@ -1,55 +1,58 @@
 package com.appodeal.ads.utils.session;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.appodeal.ads.segments.SegmentTaskState;
 import com.appodeal.ads.storage.PrefsStorage;
 import com.appodeal.ads.storage.PrefsType;
 
-import f6.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import x2.v0_2;
 
 /**
  * Empties the stored session history, then the in-memory history.
  */
-public final class ClearSessions extends O5.i_2 implements U5.o_2 {
-    public final SessionManager interactor;
+public final class ClearSessions extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SessionManager sessionManager;
 
-    public ClearSessions(SessionManager sessionManager, M5.d_2 continuation) {
+    public ClearSessions(SessionManager sessionManager, Continuation continuation) {
         super(2, continuation);
-        this.interactor = sessionManager;
+        this.sessionManager = sessionManager;
     }
 
     @Override
-    public final M5.d_2 create(Object obj, M5.d_2 continuation) {
-        return new ClearSessions(this.interactor, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ClearSessions(this.sessionManager, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ClearSessions clearSessions = (ClearSessions) create((x_2) obj, (M5.d_2) obj2);
-        I5.w_2 unit = I5.w_2.a;
+    public final Object invoke(Object value, Object completion) {
+        ClearSessions clearSessions = (ClearSessions) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         clearSessions.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        v0_2.h0(obj);
-        SessionManager sessionManager = this.interactor;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        SessionManager sessionManager = this.sessionManager;
         PrefsStorage prefsStorage = (PrefsStorage) ((SegmentTaskState) sessionManager.getSegments().delegate).delegate;
-        PrefsType prefsType = PrefsType.Default;
         // The stored list becomes an empty string before the in-memory value changes.
-        prefsStorage.prefsManager.getPreferences(prefsType).edit().putString("sessions_array", "").apply();
+        prefsStorage.prefsManager.getPreferences(PrefsType.Default).edit().putString("sessions_array", "").apply();
         MutableStateFlow sessionInfoFlow = sessionManager.getSessionInfoFlow();
-        // Rebuilds from the freshly read value on each pass until g accepts the replacement. Mask
-        // 3 keeps the first two SessionInfo fields and swaps only the history.
+        // Rebuilds from the freshly read value on each pass until compareAndSet accepts the
+        // replacement, which keeps the app times and active session and swaps only the history.
         while (true) {
-            MutableStateFlow stateFlow = sessionInfoFlow;
-            Object value = stateFlow.getValue();
-            if (stateFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), J5.r_2.b))) {
-                return I5.w_2.a;
+            Object value = sessionInfoFlow.getValue();
+            if (sessionInfoFlow.compareAndSet(value, ((SessionInfo) value).copy(((SessionInfo) value).getAppTimes(), ((SessionInfo) value).getActiveSession(), CollectionsKt.emptyList()))) {
+                return Unit.INSTANCE;
             }
         }
     }

@@ -47,12 +47,12 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
      * callback kept in taggedHolder.
      */
     @Override // MraidViewDelegate
-    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String str) {
+    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String markup) {
         UnifiedMrecParams unifiedMrecParams = (UnifiedMrecParams) unifiedAdParams;
         UnifiedMrecCallback unifiedMrecCallback = (UnifiedMrecCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedMrecParams, unifiedMrecCallback, 18);
-        LoadRequest request = new LoadRequest(context, str, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 
@@ -75,7 +75,6 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
         UnifiedMrecParams unifiedMrecParams = (UnifiedMrecParams) unifiedAdParams;
         UnifiedMrecCallback unifiedMrecCallback = (UnifiedMrecCallback) unifiedAdCallback;
         MraidViewAd viewAd = this.controller;
-        viewAd.getClass();
         MraidAdUnitParams mraidParams = (MraidAdUnitParams) adUnitParams;
         Context applicationContext = contextProvider.getApplicationContext();
         if (mraidParams == null) {
@@ -86,9 +85,9 @@ public final class MraidMrecAd extends UnifiedMrec implements MraidViewDelegate 
             viewAd.loadAdUnit(applicationContext, unifiedMrecParams, mraidParams, unifiedMrecCallback);
             return;
         }
-        String str = mraidParams.markup;
+        String markup = mraidParams.markup;
         // Null, "" or whitespace-only markup such as " \n " (trimmed length 0) is rejected here.
-        if (TextUtils.isEmpty(str) || TextUtils.getTrimmedLength(str) <= 0) {
+        if (TextUtils.isEmpty(markup) || TextUtils.getTrimmedLength(markup) <= 0) {
             unifiedMrecCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
         } else {
             viewAd.loadAdMarkup(applicationContext, unifiedMrecParams, mraidParams, unifiedMrecCallback, mraidParams.markup);

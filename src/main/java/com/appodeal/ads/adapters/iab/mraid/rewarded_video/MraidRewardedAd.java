@@ -56,10 +56,10 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      * while the methods below treat any value other than 0 as VAST, so only these two values keep
      * the casts consistent.
      */
-    public MraidRewardedAd(int i) {
+    public MraidRewardedAd(int kind) {
         super();
-        this.kind = i;
-        switch (i) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.fullscreenAd = new VastFullscreenAd(this);
                 return;
@@ -87,17 +87,17 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
     }
 
     /**
-     * Starts loading the VAST markup in str within the shared ScopeHolder scope. The result comes
+     * Starts loading the given VAST markup within the shared ScopeHolder scope. The result comes
      * back through the callback kept in taggedHolder. The tag is 21 here, compared with 20 in the
      * interstitial adapter.
      */
     @Override // VastFullscreenDelegate
-    public final void loadVastAd(Context context, UnifiedFullscreenAdParams unifiedFullscreenAdParams, VastAdUnitParams vastParams, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback, String str) {
+    public final void loadVastAd(Context context, UnifiedFullscreenAdParams unifiedFullscreenAdParams, VastAdUnitParams vastParams, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback, String markup) {
         UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedFullscreenAdParams;
         UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedFullscreenAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedRewardedParams, unifiedRewardedCallback, 21);
-        LoadRequest request = new LoadRequest(context, str, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        LoadRequest request = new LoadRequest(context, markup, vastParams.loadOptions, new AdNetworkBridge(vastParams, 22), taggedHolder);
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 
@@ -119,7 +119,6 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                 UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedAdParams;
                 UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedAdCallback;
                 MraidFullscreenAd mraidAd = (MraidFullscreenAd) this.fullscreenAd;
-                mraidAd.getClass();
                 MraidAdUnitParams mraidParams = (MraidAdUnitParams) adUnitParams;
                 Context applicationContext = contextProvider.getApplicationContext();
                 if (mraidParams == null) {
@@ -130,10 +129,10 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                     mraidAd.loadAdUnit(applicationContext, unifiedRewardedParams, mraidParams, unifiedRewardedCallback);
                     return;
                 }
-                String str = mraidParams.markup;
+                String markup = mraidParams.markup;
                 // Null, "" or whitespace-only markup such as " \n " (trimmed length 0) is rejected
                 // here.
-                if (TextUtils.isEmpty(str) || TextUtils.getTrimmedLength(str) <= 0) {
+                if (TextUtils.isEmpty(markup) || TextUtils.getTrimmedLength(markup) <= 0) {
                     unifiedRewardedCallback.onAdLoadFailed(LoadingError.IncorrectAdunit);
                     return;
                 } else {
@@ -145,7 +144,6 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
                 UnifiedRewardedParams unifiedRewardedParams2 = (UnifiedRewardedParams) unifiedAdParams;
                 UnifiedRewardedCallback unifiedRewardedCallback2 = (UnifiedRewardedCallback) unifiedAdCallback;
                 VastFullscreenAd vastAd = (VastFullscreenAd) this.fullscreenAd;
-                vastAd.getClass();
                 VastAdUnitParams vastParams = (VastAdUnitParams) adUnitParams;
                 Context applicationContext2 = contextProvider.getApplicationContext();
                 if (vastParams == null) {
@@ -218,9 +216,8 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      */
     @Override
     public final void onPrepareToShow(Activity activity, UnifiedAdParams unifiedAdParams) {
-        int i = this.kind;
         UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedAdParams;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 super.onPrepareToShow(activity, unifiedRewardedParams);
                 ((MraidFullscreenAd) this.fullscreenAd).onPrepareToShow(activity, unifiedRewardedParams);
@@ -238,14 +235,12 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      */
     @Override
     public final void show(Activity activity, UnifiedFullscreenAdCallback unifiedFullscreenAdCallback) {
-        int i = this.kind;
-        UnifiedFullscreenAdCallback unifiedFullscreenAdCallback2 = unifiedFullscreenAdCallback;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((MraidFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback2);
+                ((MraidFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback);
                 return;
             default:
-                ((VastFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback2);
+                ((VastFullscreenAd) this.fullscreenAd).show(activity, (UnifiedRewardedCallback) unifiedFullscreenAdCallback);
                 return;
         }
     }
@@ -260,12 +255,12 @@ public final class MraidRewardedAd extends UnifiedRewarded implements MraidFulls
      * TaggedHolder tag is 19 here, compared with 17 in the interstitial adapter.
      */
     @Override // MraidFullscreenDelegate
-    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String str) {
+    public final void loadMraidAd(Context context, UnifiedAdParams unifiedAdParams, MraidAdUnitParams mraidParams, UnifiedAdCallback unifiedAdCallback, String markup) {
         UnifiedRewardedParams unifiedRewardedParams = (UnifiedRewardedParams) unifiedAdParams;
         UnifiedRewardedCallback unifiedRewardedCallback = (UnifiedRewardedCallback) unifiedAdCallback;
         TaggedHolder taggedHolder = new TaggedHolder(this, unifiedRewardedParams, unifiedRewardedCallback, 19);
-        LoadRequest request = new LoadRequest(context, str, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
-        TaskScope scope = (TaskScope) ScopeHolder.scope.getValue();
+        LoadRequest request = new LoadRequest(context, markup, mraidParams.loadOptions, new AdNetworkBridge(mraidParams, 20), taggedHolder);
+        TaskScope scope = ScopeHolder.scope.getValue();
         CoroutineLauncher.launch(scope, null, 0, new MeasurementConfig(request, null), 3);
     }
 }
