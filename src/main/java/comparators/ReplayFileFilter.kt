@@ -5,8 +5,6 @@ import io.sentry.android.replay.capture.e_2
 import io.sentry.l_2
 import java.io.File
 import java.io.FilenameFilter
-import strings.StringChecks
-import strings.StringUtils
 
 class ReplayFileFilter(val parent: Any, val type: Int) : FilenameFilter {
 
@@ -22,11 +20,10 @@ class ReplayFileFilter(val parent: Any, val type: Int) : FilenameFilter {
             // This branch never accepts a file. It deletes other replays' files as a side effect.
             val rep = parent as e_2
             // Files without the replay_ prefix are left alone.
-            if (!StringChecks.hasPrefix(name, "replay_")) return false
+            if (!name.startsWith("replay_")) return false
 
             // Replay files that do not belong to the current replay are removed
-            if (!StringUtils.containsText(
-                    name,
+            if (!name.contains(
                     rep.j.get().toString(),
                     false
                 )

@@ -28,7 +28,6 @@ import io.bidmachine.protobuf.rendering.Rendering
 import java.io.File
 import java.util.Comparator
 import kotlin.math.min
-import rects.ColoredRects
 import state.StatePath
 
 /**
@@ -92,9 +91,9 @@ class TypedComparator(val type: Int) : Comparator<Any?> {
                     )
                 for (i in 0 until count) {
                     val a1d =
-                        a1s[i] as ColoredRects<*, *>
+                        a1s[i] as Pair<*, *>
                     val a2d =
-                        a2s[i] as ColoredRects<*, *>
+                        a2s[i] as Pair<*, *>
                     // Each segment compares its first string, then its second.
                     var c = (a1d.first as String).compareTo(a2d.first as String)
                     if (c != 0) return c

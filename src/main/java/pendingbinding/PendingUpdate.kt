@@ -3,17 +3,16 @@ package pendingbinding
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.widget.s1_2
+import androidx.core.view.ViewCompat
 import binding.DeferredAction
 import binding.ErrorContext
 import binding.PendingLayoutListener
 import callback.ActionCallback
-import collection.CollectionUtils
 import consent.ConsentStore
 import app.di.AppComponent
 import di.ViewComponent
 import errors.AdnetworkError
 import errors.ParamUtils
-import flow.FlowUtils
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicMarkableReference
@@ -103,7 +102,7 @@ class PendingUpdate {
         // With no children yet, the deferred action runs now only if layout is finished and no new
         // layout is pending. Otherwise it waits for the layout listener.
         if (view.childCount == 0) {
-            if (FlowUtils.isLaidOut(view) && !view.isLayoutRequested) {
+            if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
                 this.runGuarded(DeferredAction.INSTANCE)
             } else {
                view.addOnLayoutChangeListener(PendingLayoutListener(this, 0))
@@ -165,7 +164,7 @@ class PendingUpdate {
         value = dto
         // Each expanded path is queued and also written to the state cache under the view's tag
         // id.
-        CollectionUtils.copyInto(deltas, dtoQueue)
+        dtoQueue.addAll(deltas)
         for (delta in deltas) {
             val view = view as ErrorContext
             val cache = (view.div2Component as AppComponent).getSessionCache()

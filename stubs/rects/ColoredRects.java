@@ -1,7 +1,0 @@
-// Stand-in for a pair of values.
-package rects;
-
-public class ColoredRects<A, B> {
-    public A first;
-    public B second;
-}
