@@ -10,21 +10,21 @@ class ReplayFileFilter(val parent: Any, val type: Int) : FilenameFilter {
 
     override fun accept(dir: File?, name: String): Boolean {
         // Type 0 accepts names starting with parent; type 1 defers to parent.
-        return if ((this.type == 0)) {
+        return if (this.type == 0) {
             name.startsWith(
                 parent as String
             )
-        } else if ((this.type == 1)) {
+        } else if (this.type == 1) {
             (this.parent as l_2).b(name)
         } else {
             // This branch never accepts a file. It deletes other replays' files as a side effect.
-            val rep = parent as e_2
+            val captureStrategy = parent as e_2
             // Files without the replay_ prefix are left alone.
             if (!name.startsWith("replay_")) return false
 
             // Replay files that do not belong to the current replay are removed
             if (!name.contains(
-                    rep.j.get().toString(),
+                    captureStrategy.j.get().toString(),
                     false
                 )
             ) {

@@ -58,18 +58,18 @@ class TypedComparator(val type: Int) : Comparator<Any?> {
             )
             }
             2 -> {
-                val x : ByteArray = left as ByteArray;
-                val y: ByteArray = right as ByteArray;
+                val leftBytes: ByteArray = left as ByteArray
+                val rightBytes: ByteArray = right as ByteArray
 
                 // A shorter array always sorts first, whatever its content.
-                if (x.size != y.size) {
-                    return x.size - y.size
+                if (leftBytes.size != rightBytes.size) {
+                    return leftBytes.size - rightBytes.size
                 }
-                for (i in x.indices) {
-                    if (x[i] != y[i]) {
+                for (i in leftBytes.indices) {
+                    if (leftBytes[i] != rightBytes[i]) {
                         // Bytes compare as signed values. For example, 0x7F against 0x80 gives 127
                         // - (-128) = 255, so 0x80 sorts first.
-                        return x[i].toInt() - y[i]
+                        return leftBytes[i].toInt() - rightBytes[i]
                     }
                 }
 
@@ -77,32 +77,32 @@ class TypedComparator(val type: Int) : Comparator<Any?> {
             }
             3 -> {
 
-                val a1 = left as StatePath;
-                val a2 = right as StatePath;
+                val leftPath = left as StatePath
+                val rightPath = right as StatePath
 
                 // Paths are ordered by rootId first, then segment by segment.
-                if (a1.rootId != a2.rootId) return a1.rootId.compareTo(a2.rootId)
-                val a1s: List<*> = a1.segments
-                val a2s: List<*> = a2.segments
+                if (leftPath.rootId != rightPath.rootId) return leftPath.rootId.compareTo(rightPath.rootId)
+                val leftSegments: List<*> = leftPath.segments
+                val rightSegments: List<*> = rightPath.segments
                 val count =
                     min(
-                        a1s.size,
-                        a2s.size
+                        leftSegments.size,
+                        rightSegments.size
                     )
                 for (i in 0 until count) {
-                    val a1d =
-                        a1s[i] as Pair<*, *>
-                    val a2d =
-                        a2s[i] as Pair<*, *>
+                    val leftSegment =
+                        leftSegments[i] as Pair<*, *>
+                    val rightSegment =
+                        rightSegments[i] as Pair<*, *>
                     // Each segment compares its first string, then its second.
-                    var c = (a1d.first as String).compareTo(a2d.first as String)
-                    if (c != 0) return c
-                    c = (a1d.second as String).compareTo(a2d.second as String)
-                    if (c != 0) return c
+                    var result = (leftSegment.first as String).compareTo(rightSegment.first as String)
+                    if (result != 0) return result
+                    result = (leftSegment.second as String).compareTo(rightSegment.second as String)
+                    if (result != 0) return result
                 }
                 // When one path is a prefix of the other, the shorter one sorts first. For
                 // example, [(a,b)] comes before [(a,b),(c,d)].
-                return a1s.size - a2s.size
+                return leftSegments.size - rightSegments.size
             }
             4 -> {
                 // The operands are swapped, giving descending order of c.f.

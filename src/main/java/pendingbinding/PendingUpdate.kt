@@ -67,9 +67,9 @@ class PendingUpdate {
     }
 
     constructor(
-        adsConsoleConfigDao: ErrorContext,
+        divView: ErrorContext,
     ) {
-        view = adsConsoleConfigDao
+        view = divView
         this.pendingItems = ArrayList<StatePath>()
     }
 
@@ -91,8 +91,8 @@ class PendingUpdate {
                 val paramKey = keys.next() as String
                 val paramValue = ParamUtils.resolve(arguments, paramKey)
                 if (!TextUtils.isEmpty(paramValue)) {
-                            (pendingItems as ArrayList<String?>).add(paramValue)
-                        }
+                    (pendingItems as ArrayList<String?>).add(paramValue)
+                }
             }
         }
     }
@@ -105,26 +105,26 @@ class PendingUpdate {
             if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
                 this.runGuarded(DeferredAction.INSTANCE)
             } else {
-               view.addOnLayoutChangeListener(PendingLayoutListener(this, 0))
+                view.addOnLayoutChangeListener(PendingLayoutListener(this, 0))
             }
 
         } else {
             // With no pending ConsentSettings there is nothing to send, and the queue is kept.
-            val dto = value as ConsentSettings? ?: return
+            val data = value as ConsentSettings? ?: return
 
             val viewComponent = view.viewComponent as ViewComponent
-        val sessionCache =
-            (viewComponent.sessionCacheProvider as H5.a_2<*>).get() as SessionCache
+            val sessionCache =
+                (viewComponent.sessionCacheProvider as H5.a_2<*>).get() as SessionCache
             val items = pendingItems as ArrayList<StatePath>
             // A read-only list is passed on as it is, a mutable one as a read-only copy
             if ((items as List<StatePath>) !is MutableList<*>) {
                 sessionCache.update(
-                    dto,
+                    data,
                     items
                 )
             } else {
                 sessionCache.update(
-                    dto,
+                    data,
                     Collections.unmodifiableList(ArrayList(items))
                 )
             }
@@ -139,37 +139,37 @@ class PendingUpdate {
      * The running flag blocks re-entry. The applyPending called here can reach runGuarded again,
      * and that inner call is skipped. If the action throws, running stays true.
      */
-    fun runGuarded(scope: ActionCallback) {
+    fun runGuarded(action: ActionCallback) {
         if (!running) {
             running = true
-            scope.invoke()
+            action.invoke()
             this.applyPending()
             running = false
         }
     }
 
     fun bindItems(
-        dto: ConsentSettings,
-        renderingConfig: StatePath,
+        data: ConsentSettings,
+        statePath: StatePath,
         strict: Boolean,
     ) {
-        val deltas = TextLayoutUtils.expandPaths(renderingConfig) as List<StatePath>
-        val dtoCache = value as ConsentSettings?
-        val dtoQueue = pendingItems as ArrayList<StatePath>
+        val paths = TextLayoutUtils.expandPaths(statePath) as List<StatePath>
+        val pendingData = value as ConsentSettings?
+        val pendingPaths = pendingItems as ArrayList<StatePath>
 
-        // A different (not equals) dto drops the queued paths. The same dto keeps adding to them.
-        if (dtoCache != null && dto != dtoCache) {
-            dtoQueue.clear()
+        // A different (not equals) data drops the queued paths. The same data keeps adding to them.
+        if (pendingData != null && data != pendingData) {
+            pendingPaths.clear()
         }
-        value = dto
+        value = data
         // Each expanded path is queued and also written to the state cache under the view's tag
         // id.
-        dtoQueue.addAll(deltas)
-        for (delta in deltas) {
+        pendingPaths.addAll(paths)
+        for (path in paths) {
             val view = view as ErrorContext
             val cache = (view.div2Component as AppComponent).getSessionCache()
             val key = view.divTag.id
-            cache.putState(key, delta, strict)
+            cache.putState(key, path, strict)
         }
 
         // Inside runGuarded, applying waits for the applyPending call that follows the action.

@@ -9,11 +9,11 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class EventCounter {
 
-    private final EventCounter referenceHolder;
+    private final EventCounter parent;
     private final EnumMap<TrackEventType, AtomicInteger> trackingMap;
 
-    public EventCounter(EventCounter reference) {
-        referenceHolder = reference;
+    public EventCounter(EventCounter parentCounter) {
+        parent = parentCounter;
         trackingMap = new EnumMap<>(TrackEventType.class);
     }
 
@@ -21,8 +21,8 @@ public final class EventCounter {
      * Returns 0 for a type that has never been tracked.
      */
     public int getCount(TrackEventType type) {
-        AtomicInteger integer = trackingMap.get(type);
-        return integer != null ? integer.get() : 0;
+        AtomicInteger counter = trackingMap.get(type);
+        return counter != null ? counter.get() : 0;
     }
 
     /**
@@ -31,15 +31,15 @@ public final class EventCounter {
      */
     public void track(TrackEventType type) {
         // Events are counted in the parent counter as well
-        if (referenceHolder != null) {
-            referenceHolder.track(type);
+        if (parent != null) {
+            parent.track(type);
         }
 
-        AtomicInteger integer = trackingMap.get(type);
-        if (integer == null) {
+        AtomicInteger counter = trackingMap.get(type);
+        if (counter == null) {
             trackingMap.put(type, new AtomicInteger(1));
         } else {
-            integer.incrementAndGet();
+            counter.incrementAndGet();
         }
     }
 }

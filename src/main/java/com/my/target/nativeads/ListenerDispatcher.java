@@ -122,8 +122,8 @@ public final class ListenerDispatcher implements ListenerSet.Event, ListenerSet.
 	 * The type code is ignored here, and target must be a PlaybackState.
 	 */
 	@Override
-	public PlaybackState apply(Object obj) {
-		return SimpleBasePlayer.G((PlaybackState) target, obj);
+	public PlaybackState apply(Object value) {
+		return SimpleBasePlayer.G((PlaybackState) target, value);
 	}
 
 	@Override
@@ -142,44 +142,44 @@ public final class ListenerDispatcher implements ListenerSet.Event, ListenerSet.
 	}
 
 	/**
-	 * ListenerSet calls this once per registered listener. obj is that listener, and target is the
-	 * same value for every listener.
+	 * ListenerSet calls this once per registered listener, passing that listener. target is the same
+	 * value for every listener.
 	 */
 	@Override
-	public void invoke(Object obj) {
+	public void invoke(Object listener) {
 		switch (type) {
 			case 17:
-				SimpleBasePlayer.D((Tracks) target, (Player.Listener) obj);
+				SimpleBasePlayer.D((Tracks) target, (Player.Listener) listener);
 				break;
 			case 19:
-				C_2.k((TrackSelectionParameters) target, (Player.Listener) obj);
+				C_2.k((TrackSelectionParameters) target, (Player.Listener) listener);
 				break;
 			case 20:
-				C_2.m((AudioAttributes) target, (Player.Listener) obj);
+				C_2.m((AudioAttributes) target, (Player.Listener) listener);
 				break;
 			case 21:
-				z_2.d((DeviceInfo) target, (Player.Listener) obj);
+				z_2.d((DeviceInfo) target, (Player.Listener) listener);
 				break;
 			case 22:
-				z_2.c((CueGroup) target, (Player.Listener) obj);
+				z_2.c((CueGroup) target, (Player.Listener) listener);
 				break;
 			case 23:
-				z_2.h((z_2) target, (Player.Listener) obj);
+				z_2.h((z_2) target, (Player.Listener) listener);
 				break;
 			case 24:
-				z_2.f((Metadata) target, (Player.Listener) obj);
+				z_2.f((Metadata) target, (Player.Listener) listener);
 				break;
 			// Catch-all for every code other than 17 and 19–24, including 18. Here target must be
 			// a VideoSize.
 			default:
-				z_2.e((VideoSize) target, (Player.Listener) obj);
+				z_2.e((VideoSize) target, (Player.Listener) listener);
 				break;
 		}
 	}
 
 	@Override
-	public void accept(Object obj) {
-		e_2.a((Exception) target, (DrmSessionEventListener.EventDispatcher) obj);
+	public void accept(Object eventDispatcher) {
+		e_2.a((Exception) target, (DrmSessionEventListener.EventDispatcher) eventDispatcher);
 	}
 
 	@Override
@@ -229,8 +229,8 @@ public final class ListenerDispatcher implements ListenerSet.Event, ListenerSet.
 	}
 
 	@Override
-	public void onSkuDetailsResponse(BillingResult billingResult, List list) {
-		ConfigKeys.handleSkuDetails((ConfigKeys) target, billingResult, list);
+	public void onSkuDetailsResponse(BillingResult billingResult, List skuDetailsList) {
+		ConfigKeys.handleSkuDetails((ConfigKeys) target, billingResult, skuDetailsList);
 	}
 
 	@Override
@@ -243,12 +243,12 @@ public final class ListenerDispatcher implements ListenerSet.Event, ListenerSet.
 	 * iteration.
 	 */
 	@Override
-	public void invoke(Object obj, FlagSet flagSet) {
-		SimpleBasePlayer.J((SimpleBasePlayer) target, (Player.Listener) obj, flagSet);
+	public void invoke(Object listener, FlagSet flagSet) {
+		SimpleBasePlayer.J((SimpleBasePlayer) target, (Player.Listener) listener, flagSet);
 	}
 
 	@Override
-	public void handleItems(List list) {
-		((ItemsSink) target).addItems(list);
+	public void handleItems(List items) {
+		((ItemsSink) target).addItems(items);
 	}
 }

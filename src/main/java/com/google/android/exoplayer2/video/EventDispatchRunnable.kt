@@ -12,34 +12,34 @@ import kotlin.jvm.internal.Ref
 
 // Runs one of several deferred calls, selected by operationCode.
 class EventDispatchRunnable(
-    private val instance: Any,
-    private val contextParam: Any?,
-    private val contextInt: Long,
+    private val target: Any,
+    private val argument: Any?,
+    private val timestamp: Long,
     private val operationCode: Int
 ) : Runnable {
 
     override fun run() {
-        // Each code casts instance and contextParam to the types its call expects. A mismatch
+        // Each code casts target and argument to the types its call expects. A mismatch
         // throws ClassCastException.
         when (operationCode) {
-            0 -> VideoRendererEventListener.EventDispatcher.d(instance as VideoRendererEventListener.EventDispatcher, contextParam, contextInt)
-            1 -> p_2.m(instance as p_2, contextParam as String, contextInt)
-            2 -> p_2.w(instance as p_2, contextParam as MiniAppEvent, contextInt)
-            3 -> p_2.b(instance as p_2, contextParam as AdEvent, contextInt)
-            4 -> u12.a_2.h(instance as u12.a_2, contextParam, contextInt)
+            0 -> VideoRendererEventListener.EventDispatcher.d(target as VideoRendererEventListener.EventDispatcher, argument, timestamp)
+            1 -> p_2.m(target as p_2, argument as String, timestamp)
+            2 -> p_2.w(target as p_2, argument as MiniAppEvent, timestamp)
+            3 -> p_2.b(target as p_2, argument as AdEvent, timestamp)
+            4 -> u12.a_2.h(target as u12.a_2, argument, timestamp)
             5 -> io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher.g(
-                instance as io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher,
-                contextParam,
-                contextInt
+                target as io.bidmachine.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher,
+                argument,
+                timestamp
             )
             else -> {
                 // Every code other than 0 to 5 takes this path.
-                val recorder = instance as j_2
+                val recorder = target as j_2
                 @Suppress("UNCHECKED_CAST")
-                val removeSegment = contextParam as (f_2, Long) -> Unit
+                val removeSegment = argument as (f_2, Long) -> Unit
 
-                // The callback runs with contextInt only when a cache is present.
-                recorder.f?.let { removeSegment.invoke(it, contextInt) }
+                // The callback runs with timestamp only when a cache is present.
+                recorder.f?.let { removeSegment.invoke(it, timestamp) }
 
                 // The cutoff is recorder.t.c() minus a configured window, for example 10000 minus
                 // 3000 gives 7000.
