@@ -88,7 +88,7 @@ class PendingUpdate {
         if ((additionalParams != null) && additionalParams.isNotEmpty()) {
             val keys = additionalParams.iterator()
             while (keys.hasNext()) {
-                val paramKey = keys.next() as String
+                val paramKey = keys.next()
                 val paramValue = ParamUtils.resolve(arguments, paramKey)
                 if (!TextUtils.isEmpty(paramValue)) {
                     (pendingItems as ArrayList<String?>).add(paramValue)

@@ -514,8 +514,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         try {
             // The class needs a public no-argument constructor; reflection failures are logged and
             // end in null.
-            val `object` = Class.forName(className).asSubclass(CctBackendFactory::class.java).getDeclaredConstructor().newInstance()
-            return `object`
+            return Class.forName(className).asSubclass(CctBackendFactory::class.java).getDeclaredConstructor().newInstance()
         } catch (e: ClassNotFoundException) {
             Log.w("BackendRegistry", "Class $className is not found.", e)
         } catch (e: java.lang.IllegalAccessException) {

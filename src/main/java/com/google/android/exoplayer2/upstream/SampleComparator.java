@@ -12,7 +12,6 @@ public final class SampleComparator implements Comparator {
 
   @Override
   public final int compare(Object first, Object second) {
-    int kind = this.kind;
     // Both arguments are cast before the switch, so a non-Sample throws whatever the kind.
     SlidingPercentile.Sample sample1 = (SlidingPercentile.Sample) first;
     SlidingPercentile.Sample sample2 = (SlidingPercentile.Sample) second;

@@ -72,7 +72,6 @@ public final class RendererFactory implements
 
   @Override
   public void execute(Object processCallback) {
-    int kind = this.kind;
     AdProcessCallback callback = (AdProcessCallback) processCallback;
     // Kinds 9 to 16 each fire one callback. Any other kind, such as 0, falls to processShown, so
     // an unexpected kind reports a shown event instead of failing.
