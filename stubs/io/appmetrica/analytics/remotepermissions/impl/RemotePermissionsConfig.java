@@ -4,11 +4,11 @@ package io.appmetrica.analytics.remotepermissions.impl;
 import java.util.Collections;
 import java.util.Set;
 
-public final class a_2 {
-    public a_2(Set<String> permissions) {
+public final class RemotePermissionsConfig {
+    public RemotePermissionsConfig(Set<String> permissions) {
     }
 
-    public Set<String> a() {
+    public Set<String> getPermissions() {
         return Collections.emptySet();
     }
 }

@@ -4,8 +4,8 @@ package io.appmetrica.analytics.remotepermissions.impl;
 import io.appmetrica.analytics.protobuf.nano.CodedInputByteBufferNano;
 import io.appmetrica.analytics.protobuf.nano.MessageNano;
 
-public final class f_2 extends MessageNano {
-    public byte[][] a;
+public final class RemotePermissionsProto extends MessageNano {
+    public byte[][] permissions;
 
     @Override
     public MessageNano mergeFrom(CodedInputByteBufferNano input) {
