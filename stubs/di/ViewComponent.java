@@ -2,5 +2,5 @@
 package di;
 
 public class ViewComponent {
-    public Object sessionCacheProvider;
+    public Object stateSwitcherProvider;
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.appcompat.widget.s1_2
 import androidx.core.view.ViewCompat
 import binding.DeferredAction
-import binding.ErrorContext
+import binding.DivView
 import binding.PendingLayoutListener
 import callback.ActionCallback
 import consent.ConsentStore
@@ -19,11 +19,11 @@ import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 import metadata.Flow
 import response.SimpleResponse
-import session.SessionCache
+import session.StateSwitcher
 import state.StatePath
 import text.TextLayoutUtils
-import tracking.AppLifecycleTracker
-import ui.ConsentSettings
+import tracking.PreferencesOwner
+import ui.DivData
 
 /**
  * Which constructor ran decides the runtime types of pendingItems, view and value, and every
@@ -44,10 +44,10 @@ class PendingUpdate {
     }
 
     constructor(
-        appLifecycleTracker: AppLifecycleTracker,
+        preferencesOwner: PreferencesOwner,
         key: String,
     ) {
-        view = appLifecycleTracker
+        view = preferencesOwner
         // The key is checked before it is kept as the preferences key for loadString and
         // saveString.
         ConsentStore.validate(key)
@@ -67,7 +67,7 @@ class PendingUpdate {
     }
 
     constructor(
-        divView: ErrorContext,
+        divView: DivView,
     ) {
         view = divView
         this.pendingItems = ArrayList<StatePath>()
@@ -98,7 +98,7 @@ class PendingUpdate {
     }
 
     fun applyPending() {
-        val view = view as ErrorContext
+        val view = view as DivView
         // With no children yet, the deferred action runs now only if layout is finished and no new
         // layout is pending. Otherwise it waits for the layout listener.
         if (view.childCount == 0) {
@@ -109,27 +109,27 @@ class PendingUpdate {
             }
 
         } else {
-            // With no pending ConsentSettings there is nothing to send, and the queue is kept.
-            val data = value as ConsentSettings? ?: return
+            // With no pending DivData there is nothing to send, and the queue is kept.
+            val data = value as DivData? ?: return
 
             val viewComponent = view.viewComponent as ViewComponent
-            val sessionCache =
-                (viewComponent.sessionCacheProvider as H5.a_2<*>).get() as SessionCache
+            val stateSwitcher =
+                (viewComponent.stateSwitcherProvider as H5.a_2<*>).get() as StateSwitcher
             val items = pendingItems as ArrayList<StatePath>
             // A read-only list is passed on as it is, a mutable one as a read-only copy
             if ((items as List<StatePath>) !is MutableList<*>) {
-                sessionCache.update(
+                stateSwitcher.update(
                     data,
                     items
                 )
             } else {
-                sessionCache.update(
+                stateSwitcher.update(
                     data,
                     Collections.unmodifiableList(ArrayList(items))
                 )
             }
 
-            // Reset so the same batch is not sent to the session cache again.
+            // Reset so the same batch is not sent to the state switcher again.
             value = null
             items.clear()
         }
@@ -149,12 +149,12 @@ class PendingUpdate {
     }
 
     fun bindItems(
-        data: ConsentSettings,
+        data: DivData,
         statePath: StatePath,
         strict: Boolean,
     ) {
         val paths = TextLayoutUtils.expandPaths(statePath) as List<StatePath>
-        val pendingData = value as ConsentSettings?
+        val pendingData = value as DivData?
         val pendingPaths = pendingItems as ArrayList<StatePath>
 
         // A different (not equals) data drops the queued paths. The same data keeps adding to them.
@@ -166,7 +166,7 @@ class PendingUpdate {
         // id.
         pendingPaths.addAll(paths)
         for (path in paths) {
-            val view = view as ErrorContext
+            val view = view as DivView
             val cache = (view.div2Component as AppComponent).getSessionCache()
             val key = view.divTag.id
             cache.putState(key, path, strict)
@@ -182,7 +182,7 @@ class PendingUpdate {
         if (!running) {
             running = true
             val preferences =
-                (view as AppLifecycleTracker).getPreferences()
+                (view as PreferencesOwner).getPreferences()
             value = preferences.getString(pendingItems as String, null)
         }
 
@@ -190,7 +190,7 @@ class PendingUpdate {
     }
 
     fun saveString(value: String) {
-        val preferences = (view as AppLifecycleTracker).getPreferences()
+        val preferences = (view as PreferencesOwner).getPreferences()
 
         val editor = preferences.edit()
         editor.putString(pendingItems as String, value)

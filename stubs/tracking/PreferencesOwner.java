@@ -3,6 +3,6 @@ package tracking;
 
 import android.content.SharedPreferences;
 
-public interface AppLifecycleTracker {
+public interface PreferencesOwner {
     SharedPreferences getPreferences();
 }

@@ -4,12 +4,12 @@ package binding;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public abstract class ErrorContext extends FrameLayout {
+public abstract class DivView extends FrameLayout {
     public Object div2Component;
     public DivDataTag divTag;
     public Object viewComponent;
 
-    public ErrorContext(Context context) {
+    public DivView(Context context) {
         super(context);
     }
 }

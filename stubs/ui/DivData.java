@@ -1,5 +1,5 @@
 // Stand-in for a layout library's data.
 package ui;
 
-public class ConsentSettings {
+public class DivData {
 }
