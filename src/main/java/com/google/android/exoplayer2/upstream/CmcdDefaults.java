@@ -6,8 +6,8 @@ import values.Values;
 /** Fixed answers for a {@link CmcdConfiguration.RequestConfig}. */
 public abstract class CmcdDefaults {
 
-  /** Returns {@code Integer.MIN_VALUE + 1}, whatever the config and value. */
-  public static int getMinValue(CmcdConfiguration.RequestConfig config, int defaultValue) {
+  /** Returns {@code Integer.MIN_VALUE + 1}, whatever the config and throughput. */
+  public static int getRequestedMaximumThroughputKbps(CmcdConfiguration.RequestConfig config, int throughputKbps) {
     // Negating this gives Integer.MAX_VALUE, whereas negating Integer.MIN_VALUE would wrap back to
     // itself.
     return Integer.MIN_VALUE + 1;
@@ -19,7 +19,7 @@ public abstract class CmcdDefaults {
   }
 
   /** Returns {@link Values#DEFAULT}, whatever the config. */
-  public static Value getDefaultValue(CmcdConfiguration.RequestConfig config) {
+  public static Value getCustomData(CmcdConfiguration.RequestConfig config) {
     return Values.DEFAULT;
   }
 }
