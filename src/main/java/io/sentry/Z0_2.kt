@@ -40,8 +40,8 @@ import kotlin.reflect.KType
 import org.json.JSONObject
 
 /**
- * One class serves many roles chosen by b; c and d hold role-specific objects, so each method's
- * casts hold only for the kind it serves.
+ * One class serves many roles chosen by kind; first and second hold role-specific objects, so
+ * each method's casts hold only for the kind it serves.
  */
 class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEventListener,
         AdNetworkMediationParams, K.w_2, ILogger, io.sentry.internal.debugmeta.a_2, t6.Z_2, x4.j_2 {
@@ -51,137 +51,137 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
 
         @JvmField
         @Volatile
-        var e: Z0_2? = null
+        var instance: Z0_2? = null
 
         /**
-         * Double-checked lazy singleton; e is volatile so other threads see a fully built
+         * Double-checked lazy singleton; instance is volatile so other threads see a fully built
          * instance. Kind 0 takes the default branch and gets two copy-on-write sets.
          */
         @JvmStatic
-        fun m(): Z0_2 {
-            if (e == null) {
-                synchronized(Z0_2::class.java) { if (e == null) e = Z0_2(0) }
+        fun getInstance(): Z0_2 {
+            if (instance == null) {
+                synchronized(Z0_2::class.java) { if (instance == null) instance = Z0_2(0) }
             }
 
-            return e!!
+            return instance!!
         }
     }
 
 
     // selects which role this instance plays in methods shared between roles
     @JvmField
-    val b: Int
+    val kind: Int
 
     @JvmField
-    var c: Any? = null
+    var first: Any? = null
 
     @JvmField
-    var d: Any? = null
+    var second: Any? = null
 
     constructor(kind: Int, firstArg: Any?, secondArg: Any?) {
-        this.b = kind
-        c = firstArg
-        d = secondArg
+        this.kind = kind
+        first = firstArg
+        second = secondArg
     }
 
     constructor(kind: Int, value: Any?, flag: Boolean) {
-        this.b = kind
-        c = null
-        d = value
+        this.kind = kind
+        first = null
+        second = value
     }
 
     constructor(kind: Int, flag: Boolean) {
-        this.b = kind
+        this.kind = kind
     }
 
     constructor(restrictedData: com.appodeal.ads.W_2?, sessionManager: com.appodeal.ads.utils.session.SessionManager) {
-        this.b = 12
-        c = restrictedData
-        d = sessionManager
+        this.kind = 12
+        first = restrictedData
+        second = sessionManager
     }
 
     constructor(callback: UnifiedMrecCallback, bannerView: BannerAdView?) {
-        this.b = 11
-        c = callback
-        d = bannerView
+        this.kind = 11
+        first = callback
+        second = bannerView
     }
 
     constructor(value: m_2?) {
-        this.b = 16
-        d = value
+        this.kind = 16
+        second = value
     }
 
     /**
-     * Argument order is reversed from the other constructors: the value goes to c and kind comes
-     * second.
+     * Argument order is reversed from the other constructors: the value goes to first and kind
+     * comes second.
      */
     constructor(value: Any?, kind: Int) {
-        this.b = kind
-        d = null
-        c = value
+        this.kind = kind
+        second = null
+        first = value
     }
 
     constructor(measurement: B1.L0_2?, trigger: zzno?) {
-        this.b = 2
-        c = trigger
-        d = measurement
+        this.kind = 2
+        first = trigger
+        second = measurement
     }
 
     constructor(source: H5.a_2<*>?, primary: U4.a_2?, secondary: L4.d_2?) {
-        this.b = 5
-        c = primary
-        d = secondary
-        // c and d are assigned before this escapes to the call, so they are already set when it
-        // uses them.
+        this.kind = 5
+        first = primary
+        second = secondary
+        // first and second are assigned before this escapes to the call, so they are already set
+        // when it uses them.
         p1.g.B(C3.b_2(3, source, this))
     }
 
     constructor(options: SentryOptions?, logger: ILogger?) {
-        this.b = 17
+        this.kind = 17
         // Checks run before each field is set, so a null argument fails before that field is
         // assigned.
         com.google.android.gms.internal.play_billing.H_2.Z(options, "SentryOptions is required.")
-        c = options
-        d = logger
+        first = options
+        second = logger
     }
 
     constructor(header: SentryEnvelopeHeader?, items: Collection<*>?) {
-        this.b = 18
+        this.kind = 18
         com.google.android.gms.internal.play_billing.H_2.Z(header, "SentryEnvelopeHeader is required.")
-        c = header
+        first = header
         com.google.android.gms.internal.play_billing.H_2.Z(items, "SentryEnvelope items are required.")
-        d = items
+        second = items
     }
 
     /**
-     * Kind 6 gets synchronized weak-key maps, which p() snapshots; unlisted kinds get
-     * copy-on-write sets, so b() can add while others iterate.
+     * Kind 6 gets synchronized weak-key maps, which failPending() snapshots; unlisted kinds get
+     * copy-on-write sets, so addPackage() can add while others iterate.
      */
     constructor(type: Int) {
-        this.b = type
+        this.kind = type
         when (type) {
             1 -> {
                 val one: Int? = 1
-                c = one
-                d = one
+                first = one
+                second = one
             }
             6 -> {
-                c = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
-                d = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
+                first = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
+                second = Collections.synchronizedMap(WeakHashMap<Any?, Any?>())
             }
             9 -> {
                 val availability = com.google.android.gms.common.c_2.d
-                c = SparseIntArray()
-                d = availability
+                first = SparseIntArray()
+                second = availability
             }
             22 -> {
                 val base = f3.c_2(1)
-                c = base
-                d = q3.c_2(base, 0)
+                first = base
+                second = q3.c_2(base, 0)
             }
             else -> {
-                c = CopyOnWriteArraySet<Any?>()
-                d = CopyOnWriteArraySet<Any?>()
+                first = CopyOnWriteArraySet<Any?>()
+                second = CopyOnWriteArraySet<Any?>()
             }
         }
     }
@@ -190,32 +190,32 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
      * Wraps a single item in a one-element list with a freshly built header.
      */
     constructor(eventId: io.sentry.protocol.t_2?, sdkVersion: io.sentry.protocol.r_2?, item: V0_2?) {
-        this.b = 18
-        c = SentryEnvelopeHeader(eventId, sdkVersion, null)
+        this.kind = 18
+        first = SentryEnvelopeHeader(eventId, sdkVersion, null)
         val items = ArrayList<V0_2?>(1)
         items.add(item)
-        d = items
+        second = items
     }
 
     constructor(computeSerializer: (KClass<Any>, List<KType>) -> p6.a_2<Any>?) {
-        this.b = 24
-        c = computeSerializer
-        d = ConcurrentHashMap<Class<*>, t6.Y_2<Any>>()
+        this.kind = 24
+        first = computeSerializer
+        second = ConcurrentHashMap<Class<*>, t6.Y_2<Any>>()
     }
 
     constructor(parent: s0.f_2?) {
-        this.b = 23
-        d = parent
-        c = Rect()
+        this.kind = 23
+        second = parent
+        first = Rect()
     }
 
 
     override fun a(view: View, insets: K.D0_2): K.D0_2 {
-        when (b) {
+        when (kind) {
             15 -> {
-                val initialPadding = d as com.google.android.material.internal.n_2
+                val initialPadding = second as com.google.android.material.internal.n_2
                 val startPadding = initialPadding.a
-                val sheetCallback = c as I.j_2
+                val sheetCallback = first as I.j_2
                 val impl = insets.a
                 val barInsets = impl.f(7)
                 val gestureInsets = impl.f(32)
@@ -273,7 +273,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
                 var result: K.D0_2 = K.Y_2.n(view, insets)
                 // Consumed insets are returned unchanged.
                 if (!result.a.m()) {
-                    val initialPadding = c as Rect
+                    val initialPadding = first as Rect
                     initialPadding.left = result.b()
                     initialPadding.top = result.d()
                     initialPadding.right = result.c()
@@ -281,7 +281,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
 
                     // Each edge ends as the smallest inset any child left over; with bottom 48 and
                     // children returning 48 and 0, bottom becomes 0.
-                    val parent = d as s0.f_2
+                    val parent = second as s0.f_2
                     var i = 0
                     val count = parent.childCount
                     while (i < count) {
@@ -305,15 +305,15 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
      * this instance.
      */
     override fun onAdFailedToLoad(adRequestError: AdRequestError) {
-        when (b) {
+        when (kind) {
             10 -> {
-                (c as io.sentry.internal.debugmeta.c_2).onAdFailedToLoad(adRequestError)
-                (d as InterstitialAdLoader).setAdLoadListener(null)
+                (first as io.sentry.internal.debugmeta.c_2).onAdFailedToLoad(adRequestError)
+                (second as InterstitialAdLoader).setAdLoadListener(null)
             }
             else -> {
                 val message = adRequestError.description
                 val code = adRequestError.code
-                val cast: UnifiedAdCallback = c as UnifiedMrecCallback
+                val cast: UnifiedAdCallback = first as UnifiedMrecCallback
 
                 cast.printError(message, code)
                 cast.onAdLoadFailed(x2.v0_2.c(adRequestError))
@@ -325,16 +325,16 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
      * The loader's listener is cleared so it does not keep calling back into this instance.
      */
     override fun onAdLoaded(interstitialAd: InterstitialAd) {
-        (c as io.sentry.internal.debugmeta.c_2).onAdLoaded(interstitialAd)
-        (d as InterstitialAdLoader).setAdLoadListener(null)
+        (first as io.sentry.internal.debugmeta.c_2).onAdLoaded(interstitialAd)
+        (second as InterstitialAdLoader).setAdLoadListener(null)
     }
 
     override fun i(): Any? {
-        return c
+        return first
     }
 
     override fun l(value: Any): Boolean {
-        return (d as (Any) -> Boolean).invoke(value)
+        return (second as (Any) -> Boolean).invoke(value)
     }
 
     override fun getFramework(): String? {
@@ -350,7 +350,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
     }
 
     override fun getRestrictedData(): RestrictedData? {
-        return c as Z0.d_2?
+        return first as Z0.d_2?
     }
 
     override fun getSegmentId(): Long {
@@ -358,7 +358,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
     }
 
     override fun getSessionId(): String? {
-        return (d as com.appodeal.ads.utils.session.SessionManager).sessionInfo?.activeSession?.sessionUuid
+        return (second as com.appodeal.ads.utils.session.SessionManager).sessionInfo?.activeSession?.sessionUuid
     }
 
     override fun isTestMode(): Boolean {
@@ -372,7 +372,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
      * diagnostic level by enum order, so ERROR passes when the threshold is WARNING.
      */
     override fun isEnabled(level: SentryLevel?): Boolean {
-        val options = c as SentryOptions
+        val options = first as SentryOptions
         val diagnosticLevel = options.diagnosticLevel
         if (level == null) {
             return false
@@ -382,21 +382,21 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
 
     override fun log(level: SentryLevel, throwable: Throwable?, message: String, vararg args: Any?) {
         // Without a delegate logger, messages are dropped.
-        val logger = d as ILogger?
+        val logger = second as ILogger?
         if (logger != null && isEnabled(level)) {
             logger.log(level, throwable, message, *args)
         }
     }
 
     override fun log(level: SentryLevel, message: String, vararg args: Any?) {
-        val logger = d as ILogger?
+        val logger = second as ILogger?
         if (logger != null && isEnabled(level)) {
             logger.log(level, message, *args)
         }
     }
 
     override fun log(level: SentryLevel, message: String, throwable: Throwable?) {
-        val logger = d as ILogger?
+        val logger = second as ILogger?
         if (logger != null && isEnabled(level)) {
             logger.log(level, message, throwable)
         }
@@ -408,8 +408,8 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
      * malformed.
      */
     override fun c(): List<Properties>? {
-        val iLogger = d as ILogger
-        val assets = (c as Context).assets
+        val iLogger = second as ILogger
+        val assets = (first as Context).assets
 
         try {
             BufferedInputStream(assets.open("sentry-debug-meta.properties")).use { inputStream ->
@@ -428,39 +428,39 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         return null
     }
 
-    fun b(integrationName: String) {
-        val sentryPackage = io.sentry.protocol.u_2(integrationName, "7.12.0")
-        (d as MutableSet<Any?>).add(sentryPackage)
+    fun addPackage(packageName: String) {
+        val sentryPackage = io.sentry.protocol.u_2(packageName, "7.12.0")
+        (second as MutableSet<Any?>).add(sentryPackage)
     }
 
     /**
-     * Synchronized so the supplier in d runs only once while it returns non-null; a null result is
-     * recomputed on the next call.
+     * Synchronized so the supplier in second runs only once while it returns non-null; a null
+     * result is recomputed on the next call.
      */
     @Synchronized
-    fun n(): Any? {
-        if (c == null)
-            c = (d as io.sentry.util.b_2).e()
+    fun getValue(): Any? {
+        if (first == null)
+            first = (second as io.sentry.util.b_2).e()
 
-        return c
+        return first
     }
 
-    fun g() {
-        val path = c as String
+    fun createMarker() {
+        val path = first as String
         try {
             // createNewFile returning false for an existing marker is not treated as an error;
             // only an IOException is logged.
-            File((d as A2.e_2).c as File, path).createNewFile()
+            File((second as A2.e_2).c as File, path).createNewFile()
         } catch (e: IOException) {
             Log.e("FirebaseCrashlytics", "Error creating marker: $path", e)
         }
     }
 
-    fun j(name: String): CctBackendFactory? {
-        // The backend map is built on first lookup and cached in d, even when empty, so metadata
-        // is read only once.
-        if (d == null) {
-            val context = c as Context
+    fun getBackendFactory(name: String): CctBackendFactory? {
+        // The backend map is built on first lookup and cached in second, even when empty, so
+        // metadata is read only once.
+        if (second == null) {
+            val context = first as Context
             val backendInfo = try {
                 val packageManager = context.packageManager
                 if (packageManager == null) {
@@ -507,10 +507,10 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
                 }
                 result
             }
-            d = map
+            second = map
         }
         // An unknown name returns null without loading any class.
-        val className = (d as Map<String, String>)[name] ?: return null
+        val className = (second as Map<String, String>)[name] ?: return null
         try {
             // The class needs a public no-argument constructor; reflection failures are logged and
             // end in null.
@@ -542,7 +542,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
      * racing threads all return the first stored entry, even if the factory ran more than once.
      */
     override fun f(key: KClass<Any>, types: ArrayList<KType>): Result<p6.a_2<Any>?> {
-        val cache = d as ConcurrentHashMap<Class<*>, t6.Y_2<Any>>
+        val cache = second as ConcurrentHashMap<Class<*>, t6.Y_2<Any>>
         val javaClass = key.java
         var cacheInFactory = cache[javaClass]
         if (cacheInFactory == null) {
@@ -558,7 +558,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
             // Failures are cached as a Result too, so a throwing factory is not called again for
             // the same key.
             val newResult = runCatching {
-                (c as (KClass<Any>, List<KType>) -> p6.a_2<Any>?).invoke(key, types)
+                (first as (KClass<Any>, List<KType>) -> p6.a_2<Any>?).invoke(key, types)
             }
             val prev = localCache.putIfAbsent(argsWrapper, newResult)
             result = if (prev == null) newResult else prev
@@ -566,8 +566,8 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         return result
     }
 
-    fun o(throwable: Throwable) {
-        val measurement = d as B1.L0_2
+    fun onFailure(throwable: Throwable) {
+        val measurement = second as B1.L0_2
         measurement.p()
         measurement.j = false
         val service = measurement.b as B1.l0_2
@@ -602,7 +602,7 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         } else {
             errorType = 2
         }
-        val trigger = c as zzno
+        val trigger = first as zzno
         when (errorType) {
             1 -> {
                 val logger = measurement.f()
@@ -656,18 +656,18 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
 
     /**
      * Only r_2 values are dispatched, by name; names with no registered handler go to the default
-     * handler in d.
+     * handler in second.
      */
-    fun q(state: B1.Y_2, value: com.google.android.gms.internal.measurement.o_2): com.google.android.gms.internal.measurement.o_2 {
+    fun evaluate(state: B1.Y_2, value: com.google.android.gms.internal.measurement.o_2): com.google.android.gms.internal.measurement.o_2 {
         com.google.android.gms.internal.measurement.X_2.g(state)
         if (value is com.google.android.gms.internal.measurement.r_2) {
             val args = value.c
-            val handlers = c as HashMap<String, com.google.android.gms.internal.measurement.t_2>
+            val handlers = first as HashMap<String, com.google.android.gms.internal.measurement.t_2>
             val name = value.b
             val handler = if (handlers.containsKey(name)) {
                 handlers[name] as com.google.android.gms.internal.measurement.t_2
             } else {
-                d as com.google.android.gms.internal.measurement.t_2
+                second as com.google.android.gms.internal.measurement.t_2
             }
             return handler.b(name, state, args)
         }
@@ -675,18 +675,18 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
         return value
     }
 
-    fun r(handler: com.google.android.gms.internal.measurement.t_2) {
+    fun registerHandler(handler: com.google.android.gms.internal.measurement.t_2) {
         // Every command of the handler maps to it; registering another handler for the same
         // command replaces the earlier one.
         for (command in handler.a as ArrayList<com.google.android.gms.internal.measurement.G_2>) {
             val key = command.toString()
-            (c as HashMap<String, Any?>)[key] = handler
+            (first as HashMap<String, Any?>)[key] = handler
         }
     }
 
 
     override fun onImpression(impressionData: ImpressionData?) {
-        (c as UnifiedMrecCallback).onAdRevenueReceived(x2.v0_2.b(impressionData))
+        (first as UnifiedMrecCallback).onAdRevenueReceived(x2.v0_2.b(impressionData))
     }
 
     override fun onLeftApplication() {
@@ -698,19 +698,19 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
     }
 
     override fun onAdLoaded() {
-        (c as UnifiedMrecCallback).onAdLoaded(d as BannerAdView?)
+        (first as UnifiedMrecCallback).onAdLoaded(second as BannerAdView?)
     }
 
     override fun onAdClicked() {
-        (c as UnifiedMrecCallback).onAdClicked()
+        (first as UnifiedMrecCallback).onAdClicked()
     }
 
 
-    fun p(all: Boolean, status: Status) {
+    fun failPending(all: Boolean, status: Status) {
         // Synchronized maps need their lock held while copying, and iterating the copies keeps the
         // locks short.
-        val pendingResults = synchronized(c as Map<*, *>) { HashMap<Any?, Any?>(c as Map<*, *>) }
-        val taskSources = synchronized(d as Map<*, *>) { HashMap<Any?, Any?>(d as Map<*, *>) }
+        val pendingResults = synchronized(first as Map<*, *>) { HashMap<Any?, Any?>(first as Map<*, *>) }
+        val taskSources = synchronized(second as Map<*, *>) { HashMap<Any?, Any?>(second as Map<*, *>) }
         for ((key, value) in pendingResults) {
             if (all || value as Boolean) {
                 h0.a_2.u(key)

@@ -475,7 +475,7 @@ public final class TaskRunnable implements Runnable {
                 io.sentry.Z0_2 session = ((CommandHost) this.target).session;
                 session.getClass();
                 Command pendingCommand = new PendingCommand(session);
-                io.sentry.m_2 queue = (io.sentry.m_2) session.d;
+                io.sentry.m_2 queue = (io.sentry.m_2) session.second;
                 queue.getClass();
                 pendingCommand.queue = queue;
                 ArrayDeque arrayDeque = (ArrayDeque) queue.d;
