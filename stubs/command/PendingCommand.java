@@ -2,6 +2,6 @@
 package command;
 
 public class PendingCommand extends Command {
-    public PendingCommand(io.sentry.Z0_2 session) {
+    public PendingCommand(io.sentry.MultiRoleHandler session) {
     }
 }

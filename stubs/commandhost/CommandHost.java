@@ -2,5 +2,5 @@
 package commandhost;
 
 public class CommandHost {
-    public io.sentry.Z0_2 session;
+    public io.sentry.MultiRoleHandler session;
 }

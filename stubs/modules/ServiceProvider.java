@@ -1,11 +1,11 @@
 // Stand-in for a module binding of the app's dependency-injection component.
 package modules;
 
-import io.sentry.Z0_2;
+import io.sentry.MultiRoleHandler;
 import provider.Provider;
 
 public final class ServiceProvider implements Provider {
-    public ServiceProvider(Z0_2 options, int index) {
+    public ServiceProvider(MultiRoleHandler options, int index) {
     }
 
     public Object get() {

@@ -4,7 +4,7 @@ import modules.ServiceProvider;
 
 import android.content.Context;
 
-import io.sentry.Z0_2;
+import io.sentry.MultiRoleHandler;
 
 import clock.ClockProvider;
 
@@ -16,7 +16,7 @@ public final class CoreComponent {
 
     public final CoreComponent self = this;
 
-    public final Z0_2 options;
+    public final MultiRoleHandler options;
 
     public final injection.InstanceProvider context;
 
@@ -46,7 +46,7 @@ public final class CoreComponent {
 
     public CoreComponent(
             Context context,
-            Z0_2 options) {
+            MultiRoleHandler options) {
         this.options = options;
         this.context = injection.InstanceProvider.of(context);
         ServiceProvider serviceBinding4 = new ServiceProvider(options, 4);

@@ -472,7 +472,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             case 19: {
-                io.sentry.Z0_2 session = ((CommandHost) this.target).session;
+                io.sentry.MultiRoleHandler session = ((CommandHost) this.target).session;
                 session.getClass();
                 Command pendingCommand = new PendingCommand(session);
                 io.sentry.m_2 queue = (io.sentry.m_2) session.second;

@@ -1,6 +1,6 @@
 package com.appodeal.consent.networking
 
-import io.sentry.Z0_2
+import io.sentry.MultiRoleHandler
 import org.json.JSONObject
 import settings.ApplicationSettings
 
@@ -10,7 +10,7 @@ import settings.ApplicationSettings
 internal class ConsentCheckParams(
     val settings: ApplicationSettings?,
     val identity: ConsentIdentity?,
-    val hub: Z0_2?,
+    val hub: MultiRoleHandler?,
     val consent: JSONObject,
     val gdprApplies: Boolean?
 )

@@ -43,7 +43,7 @@ import org.json.JSONObject
  * One class serves many roles chosen by kind; first and second hold role-specific objects, so
  * each method's casts hold only for the kind it serves.
  */
-class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEventListener,
+class MultiRoleHandler : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEventListener,
         AdNetworkMediationParams, K.w_2, ILogger, io.sentry.internal.debugmeta.a_2, t6.Z_2, x4.j_2 {
 
 
@@ -51,16 +51,16 @@ class Z0_2 : androidx.core.widget.k_2, InterstitialAdLoadListener, BannerAdEvent
 
         @JvmField
         @Volatile
-        var instance: Z0_2? = null
+        var instance: MultiRoleHandler? = null
 
         /**
          * Double-checked lazy singleton; instance is volatile so other threads see a fully built
          * instance. Kind 0 takes the default branch and gets two copy-on-write sets.
          */
         @JvmStatic
-        fun getInstance(): Z0_2 {
+        fun getInstance(): MultiRoleHandler {
             if (instance == null) {
-                synchronized(Z0_2::class.java) { if (instance == null) instance = Z0_2(0) }
+                synchronized(MultiRoleHandler::class.java) { if (instance == null) instance = MultiRoleHandler(0) }
             }
 
             return instance!!
