@@ -189,10 +189,10 @@ class MultiRoleHandler : androidx.core.widget.k_2, InterstitialAdLoadListener, B
     /**
      * Wraps a single item in a one-element list with a freshly built header.
      */
-    constructor(eventId: io.sentry.protocol.t_2?, sdkVersion: io.sentry.protocol.r_2?, item: V0_2?) {
+    constructor(eventId: io.sentry.protocol.t_2?, sdkVersion: io.sentry.protocol.r_2?, item: SentryEnvelopeItem?) {
         this.kind = 18
         first = SentryEnvelopeHeader(eventId, sdkVersion, null)
-        val items = ArrayList<V0_2?>(1)
+        val items = ArrayList<SentryEnvelopeItem?>(1)
         items.add(item)
         second = items
     }

@@ -1,14 +1,15 @@
 package com.google.android.exoplayer2.upstream;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import android.content.Context;
 import android.net.Uri;
 
+import io.sentry.ISerializer;
 import io.sentry.M0_2;
-import io.sentry.M_2;
-import io.sentry.V0_2;
-import io.sentry.android.core.E_2;
+import io.sentry.android.core.DeviceInfoUtil;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.clientreport.b_2;
+import io.sentry.clientreport.ClientReport;
 import io.sentry.z1_2;
 
 import java.io.BufferedWriter;
@@ -39,30 +40,30 @@ public final class DispatchCallable implements Callable {
       case 0:
         return DataSourceBitmapLoader.a((DataSourceBitmapLoader) first, (Uri) second);
       case 1:
-        M_2 serializer1 = (M_2) first;
+        ISerializer envelopeSerializer = (ISerializer) first;
         z1_2 envelope = (z1_2) second;
-        // The object is written into memory using charset V0_2.d. An IOException from v closes
-        // both streams and then propagates out of call().
+        // The object is written into memory as UTF-8. An IOException from serialize closes both
+        // streams and then propagates out of call().
         try (ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, V0_2.d))) {
-          serializer1.v(envelope, writer);
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, UTF_8))) {
+          envelopeSerializer.serialize(envelope, writer);
           return stream.toByteArray();
         }
       // Same as case 1. Only the cast of second differs.
       case 2:
-        M_2 serializer = (M_2) first;
+        ISerializer eventSerializer = (ISerializer) first;
         M0_2 event = (M0_2) second;
         try (ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, V0_2.d))) {
-          serializer.v(event, writer);
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, UTF_8))) {
+          eventSerializer.serialize(event, writer);
           return stream.toByteArray();
         }
       case 3:
-        M_2 serializer2 = (M_2) first;
-        b_2 clientReport = (b_2) second;
+        ISerializer reportSerializer = (ISerializer) first;
+        ClientReport clientReport = (ClientReport) second;
         try (ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, V0_2.d))) {
-          serializer2.v(clientReport, writer);
+            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, UTF_8))) {
+          reportSerializer.serialize(clientReport, writer);
           return stream.toByteArray();
         }
       case 4:
@@ -71,15 +72,15 @@ public final class DispatchCallable implements Callable {
         // The second null check under the lock keeps two threads that both saw null from each
         // creating an instance. Once set, later calls return it and ignore their own context and
         // options.
-        if (E_2.h == null) {
-          synchronized (E_2.class) {
-            if (E_2.h == null) {
+        if (DeviceInfoUtil.instance == null) {
+          synchronized (DeviceInfoUtil.class) {
+            if (DeviceInfoUtil.instance == null) {
               // Built from the application context, not the context passed in.
-              E_2.h = new E_2(context.getApplicationContext(), options);
+              DeviceInfoUtil.instance = new DeviceInfoUtil(context.getApplicationContext(), options);
             }
           }
         }
-        return E_2.h;
+        return DeviceInfoUtil.instance;
       default:
         return io.bidmachine.media3.datasource.DataSourceBitmapLoader.b(
             (io.bidmachine.media3.datasource.DataSourceBitmapLoader) first, (Uri) second);

@@ -4,6 +4,6 @@ package io.sentry;
 import java.io.IOException;
 import java.io.Writer;
 
-public interface M_2 {
-    void v(Object value, Writer writer) throws IOException;
+public interface ISerializer {
+    void serialize(Object value, Writer writer) throws IOException;
 }

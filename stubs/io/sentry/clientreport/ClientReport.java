@@ -1,5 +1,5 @@
 // Stand-in for the Sentry SDK's client report.
 package io.sentry.clientreport;
 
-public final class b_2 {
+public final class ClientReport {
 }

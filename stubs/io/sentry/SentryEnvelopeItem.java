@@ -1,0 +1,5 @@
+// Stand-in for the Sentry SDK's envelope item.
+package io.sentry;
+
+public final class SentryEnvelopeItem {
+}
