@@ -1,7 +1,7 @@
 package comparators
 
 import exceptions.ExceptionUtils
-import io.sentry.android.replay.capture.e_2
+import io.sentry.android.replay.capture.BaseCaptureStrategy
 import io.sentry.l_2
 import java.io.File
 import java.io.FilenameFilter
@@ -18,13 +18,13 @@ class ReplayFileFilter(val parent: Any, val type: Int) : FilenameFilter {
             (this.parent as l_2).b(name)
         } else {
             // This branch never accepts a file. It deletes other replays' files as a side effect.
-            val captureStrategy = parent as e_2
+            val captureStrategy = parent as BaseCaptureStrategy
             // Files without the replay_ prefix are left alone.
             if (!name.startsWith("replay_")) return false
 
             // Replay files that do not belong to the current replay are removed
             if (!name.contains(
-                    captureStrategy.j.get().toString(),
+                    captureStrategy.currentReplayId.get().toString(),
                     false
                 )
             ) {

@@ -3,6 +3,6 @@ package io.sentry.android.replay.capture
 
 import kotlin.jvm.internal.Ref
 
-class i_2(until: Long, strategy: j_2, removed: Ref.BooleanRef) : (Any?) -> Boolean {
+class i_2(until: Long, strategy: BufferCaptureStrategy, removed: Ref.BooleanRef) : (Any?) -> Boolean {
     override fun invoke(segment: Any?): Boolean = false
 }

@@ -4,10 +4,10 @@ import com.my.tracker.ads.AdEvent
 import com.my.tracker.miniapps.MiniAppEvent
 import com.my.tracker.obfuscated.p_2
 import com.yandex.mobile.ads.impl.u12
+import io.sentry.android.replay.capture.BufferCaptureStrategy
 import io.sentry.android.replay.capture.i_2
-import io.sentry.android.replay.capture.j_2
 import io.sentry.android.replay.f_2
-import io.sentry.rrweb.l_2
+import io.sentry.rrweb.RRWebVideoEvent
 import kotlin.jvm.internal.Ref
 
 // Runs one of several deferred calls, selected by operationCode.
@@ -34,33 +34,33 @@ class EventDispatchRunnable(
             )
             else -> {
                 // Every code other than 0 to 5 takes this path.
-                val recorder = target as j_2
+                val strategy = target as BufferCaptureStrategy
                 @Suppress("UNCHECKED_CAST")
                 val removeSegment = argument as (f_2, Long) -> Unit
 
                 // The callback runs with timestamp only when a cache is present.
-                recorder.f?.let { removeSegment.invoke(it, timestamp) }
+                strategy.cache?.let { removeSegment.invoke(it, timestamp) }
 
-                // The cutoff is recorder.t.c() minus a configured window, for example 10000 minus
+                // The cutoff is dateProvider.c() minus a configured window, for example 10000 minus
                 // 3000 gives 7000.
-                val earliestTime = recorder.t.c() - recorder.r.experimental.a.h
-                recorder.f?.let { cache ->
+                val earliestTime = strategy.dateProvider.c() - strategy.options.experimental.a.h
+                strategy.cache?.let { cache ->
                     cache.i.removeAll(io.sentry.android.replay.e_2(earliestTime, cache))
                 }
 
                 // The removal predicate sets this flag, and renumbering only happens when it is
                 // set.
                 val removeSegments = Ref.BooleanRef()
-                val segments = recorder.v
-                segments.removeAll(i_2(earliestTime, recorder, removeSegments))
+                val segments = strategy.bufferedSegments
+                segments.removeAll(i_2(earliestTime, strategy, removeSegments))
                 if (removeSegments.element) {
                     // Renumber the remaining segments and their events
                     segments.forEachIndexed { index, segment ->
                         segment.b.u = index
 
                         segment.c.c?.forEach {
-                            if (it is l_2) {
-                                it.e = index
+                            if (it is RRWebVideoEvent) {
+                                it.segmentId = index
                             }
                         }
                     }

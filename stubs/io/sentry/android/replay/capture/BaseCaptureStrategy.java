@@ -3,6 +3,6 @@ package io.sentry.android.replay.capture;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class e_2 {
-    public AtomicReference<Object> j;
+public class BaseCaptureStrategy {
+    public AtomicReference<Object> currentReplayId;
 }

@@ -7,9 +7,9 @@ import io.sentry.transport.ICurrentDateProvider;
 
 import java.util.List;
 
-public class j_2 {
-    public f_2 f;
-    public SentryOptions r;
-    public ICurrentDateProvider t;
-    public List<b_2> v;
+public class BufferCaptureStrategy {
+    public f_2 cache;
+    public SentryOptions options;
+    public ICurrentDateProvider dateProvider;
+    public List<b_2> bufferedSegments;
 }
