@@ -49,11 +49,11 @@ class TypedComparator(val type: Int) : Comparator<Any?> {
                 // compare equal. A shorter name throws StringIndexOutOfBoundsException.
                 return (left as File).name.substring(
                                 0,
-                                MeasurementConfig.prefixLength
+                                SessionFileSettings.prefixLength
                             ).compareTo(
                 (right as File).name.substring(
                                 0,
-                                MeasurementConfig.prefixLength
+                                SessionFileSettings.prefixLength
                             )
             )
             }
