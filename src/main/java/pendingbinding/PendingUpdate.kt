@@ -3,28 +3,27 @@ package pendingbinding
 import android.os.Bundle
 import android.text.TextUtils
 import androidx.appcompat.widget.s1_2
+import androidx.core.view.ViewCompat
 import binding.DeferredAction
-import binding.ErrorContext
+import binding.DivView
 import binding.PendingLayoutListener
 import callback.ActionCallback
-import collection.CollectionUtils
 import consent.ConsentStore
 import app.di.AppComponent
 import di.ViewComponent
 import errors.AdnetworkError
 import errors.ParamUtils
-import flow.FlowUtils
 import java.util.ArrayList
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicMarkableReference
 import java.util.concurrent.atomic.AtomicReference
 import metadata.Flow
 import response.SimpleResponse
-import session.SessionCache
+import session.StateSwitcher
 import state.StatePath
 import text.TextLayoutUtils
-import tracking.AppLifecycleTracker
-import ui.ConsentSettings
+import tracking.PreferencesOwner
+import ui.DivData
 
 /**
  * Which constructor ran decides the runtime types of pendingItems, view and value, and every
@@ -45,10 +44,10 @@ class PendingUpdate {
     }
 
     constructor(
-        appLifecycleTracker: AppLifecycleTracker,
+        preferencesOwner: PreferencesOwner,
         key: String,
     ) {
-        view = appLifecycleTracker
+        view = preferencesOwner
         // The key is checked before it is kept as the preferences key for loadString and
         // saveString.
         ConsentStore.validate(key)
@@ -68,9 +67,9 @@ class PendingUpdate {
     }
 
     constructor(
-        adsConsoleConfigDao: ErrorContext,
+        divView: DivView,
     ) {
-        view = adsConsoleConfigDao
+        view = divView
         this.pendingItems = ArrayList<StatePath>()
     }
 
@@ -89,48 +88,48 @@ class PendingUpdate {
         if ((additionalParams != null) && additionalParams.isNotEmpty()) {
             val keys = additionalParams.iterator()
             while (keys.hasNext()) {
-                val paramKey = keys.next() as String
+                val paramKey = keys.next()
                 val paramValue = ParamUtils.resolve(arguments, paramKey)
                 if (!TextUtils.isEmpty(paramValue)) {
-                            (pendingItems as ArrayList<String?>).add(paramValue)
-                        }
+                    (pendingItems as ArrayList<String?>).add(paramValue)
+                }
             }
         }
     }
 
     fun applyPending() {
-        val view = view as ErrorContext
+        val view = view as DivView
         // With no children yet, the deferred action runs now only if layout is finished and no new
         // layout is pending. Otherwise it waits for the layout listener.
         if (view.childCount == 0) {
-            if (FlowUtils.isLaidOut(view) && !view.isLayoutRequested) {
+            if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
                 this.runGuarded(DeferredAction.INSTANCE)
             } else {
-               view.addOnLayoutChangeListener(PendingLayoutListener(this, 0))
+                view.addOnLayoutChangeListener(PendingLayoutListener(this, 0))
             }
 
         } else {
-            // With no pending ConsentSettings there is nothing to send, and the queue is kept.
-            val dto = value as ConsentSettings? ?: return
+            // With no pending DivData there is nothing to send, and the queue is kept.
+            val data = value as DivData? ?: return
 
             val viewComponent = view.viewComponent as ViewComponent
-        val sessionCache =
-            (viewComponent.sessionCacheProvider as H5.a_2<*>).get() as SessionCache
+            val stateSwitcher =
+                (viewComponent.stateSwitcherProvider as H5.a_2<*>).get() as StateSwitcher
             val items = pendingItems as ArrayList<StatePath>
             // A read-only list is passed on as it is, a mutable one as a read-only copy
             if ((items as List<StatePath>) !is MutableList<*>) {
-                sessionCache.update(
-                    dto,
+                stateSwitcher.update(
+                    data,
                     items
                 )
             } else {
-                sessionCache.update(
-                    dto,
+                stateSwitcher.update(
+                    data,
                     Collections.unmodifiableList(ArrayList(items))
                 )
             }
 
-            // Reset so the same batch is not sent to the session cache again.
+            // Reset so the same batch is not sent to the state switcher again.
             value = null
             items.clear()
         }
@@ -140,37 +139,37 @@ class PendingUpdate {
      * The running flag blocks re-entry. The applyPending called here can reach runGuarded again,
      * and that inner call is skipped. If the action throws, running stays true.
      */
-    fun runGuarded(scope: ActionCallback) {
+    fun runGuarded(action: ActionCallback) {
         if (!running) {
             running = true
-            scope.invoke()
+            action.invoke()
             this.applyPending()
             running = false
         }
     }
 
     fun bindItems(
-        dto: ConsentSettings,
-        renderingConfig: StatePath,
+        data: DivData,
+        statePath: StatePath,
         strict: Boolean,
     ) {
-        val deltas = TextLayoutUtils.expandPaths(renderingConfig) as List<StatePath>
-        val dtoCache = value as ConsentSettings?
-        val dtoQueue = pendingItems as ArrayList<StatePath>
+        val paths = TextLayoutUtils.expandPaths(statePath) as List<StatePath>
+        val pendingData = value as DivData?
+        val pendingPaths = pendingItems as ArrayList<StatePath>
 
-        // A different (not equals) dto drops the queued paths. The same dto keeps adding to them.
-        if (dtoCache != null && dto != dtoCache) {
-            dtoQueue.clear()
+        // A different (not equals) data drops the queued paths. The same data keeps adding to them.
+        if (pendingData != null && data != pendingData) {
+            pendingPaths.clear()
         }
-        value = dto
+        value = data
         // Each expanded path is queued and also written to the state cache under the view's tag
         // id.
-        CollectionUtils.copyInto(deltas, dtoQueue)
-        for (delta in deltas) {
-            val view = view as ErrorContext
+        pendingPaths.addAll(paths)
+        for (path in paths) {
+            val view = view as DivView
             val cache = (view.div2Component as AppComponent).getSessionCache()
             val key = view.divTag.id
-            cache.putState(key, delta, strict)
+            cache.putState(key, path, strict)
         }
 
         // Inside runGuarded, applying waits for the applyPending call that follows the action.
@@ -183,7 +182,7 @@ class PendingUpdate {
         if (!running) {
             running = true
             val preferences =
-                (view as AppLifecycleTracker).getPreferences()
+                (view as PreferencesOwner).getPreferences()
             value = preferences.getString(pendingItems as String, null)
         }
 
@@ -191,7 +190,7 @@ class PendingUpdate {
     }
 
     fun saveString(value: String) {
-        val preferences = (view as AppLifecycleTracker).getPreferences()
+        val preferences = (view as PreferencesOwner).getPreferences()
 
         val editor = preferences.edit()
         editor.putString(pendingItems as String, value)
