@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.appodeal.ads.ext.JsonObjectBuilderKt;
 
-import app.dispatch3.DispatchingLambda;
+import app.dispatch.DispatchingLambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

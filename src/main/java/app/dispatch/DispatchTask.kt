@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import app.ads.AdNetworkBridge
 import app.ads.tasks.AdTaskRunnable

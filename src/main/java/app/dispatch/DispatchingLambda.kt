@@ -1,4 +1,4 @@
-package app.dispatch3
+package app.dispatch
 
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.StateListDrawable
@@ -319,7 +319,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 val polymorphicKind = r6.c_2.b
                 val typeParameters = arrayOf<r6.g>()
                 val serializer = target as p6.d_2
-                val descriptor = o4.C_2.f("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, app.dispatch3.DispatchingLambda(serializer, 29))
+                val descriptor = o4.C_2.f("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, DispatchingLambda(serializer, 29))
                 val baseClass = serializer.a
                 r6.b_2(descriptor, baseClass)
             }

@@ -1,5 +1,5 @@
 // Stand-in for the AndroidX font request's typeface callback.
-package app.dispatch2;
+package app.dispatch;
 
 import android.graphics.Typeface;
 
