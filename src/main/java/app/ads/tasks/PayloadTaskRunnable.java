@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class TaskRunnable2 implements Runnable {
+public final class PayloadTaskRunnable implements Runnable {
 
     // Selects the task that run() performs.
     public final int kind;
@@ -54,18 +54,18 @@ public final class TaskRunnable2 implements Runnable {
     public Object payload;
     public Object arg;
 
-    public TaskRunnable2(int i) {
-        this.kind = i;
+    public PayloadTaskRunnable(int kind) {
+        this.kind = kind;
     }
 
     /**
-     * Kind 4 is a network request. str must be non-empty, but only the URL and the listener are
+     * Kind 4 is a network request. appId must be non-empty, but only the URL and the listener are
      * kept.
      */
-    public TaskRunnable2(ServiceHolder holder, String str, URL url, EventListener eventListener) {
+    public PayloadTaskRunnable(ServiceHolder holder, String appId, URL url, EventListener eventListener) {
         this.kind = 4;
         this.target = holder;
-        ConsentStore.checkNotEmpty(str);
+        ConsentStore.checkNotEmpty(appId);
         this.payload = url;
         this.arg = eventListener;
     }
@@ -74,32 +74,32 @@ public final class TaskRunnable2 implements Runnable {
      * target, payload and arg follow argument order here. The boolean overload below stores them
      * in a different order.
      */
-    public TaskRunnable2(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.payload = obj2;
-        this.arg = obj3;
-        this.target = obj;
+    public PayloadTaskRunnable(Object target, Object payload, Object arg, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.arg = arg;
+        this.target = target;
     }
 
     /**
      * The first argument becomes payload and the third becomes target. The flag itself is not
      * stored.
      */
-    public TaskRunnable2(Object obj, Object obj2, Object obj3, int i, boolean z) {
-        this.kind = i;
-        this.payload = obj;
-        this.arg = obj2;
-        this.target = obj3;
+    public PayloadTaskRunnable(Object payload, Object arg, Object target, int kind, boolean flag) {
+        this.kind = kind;
+        this.payload = payload;
+        this.arg = arg;
+        this.target = target;
     }
 
-    public TaskRunnable2(EventUploader eventUploader, zzo zzo, Object obj, int i) {
-        this.kind = i;
-        this.arg = zzo;
-        this.payload = obj;
+    public PayloadTaskRunnable(EventUploader eventUploader, zzo metadata, Object payload, int kind) {
+        this.kind = kind;
+        this.arg = metadata;
+        this.payload = payload;
         this.target = eventUploader;
     }
 
-    public TaskRunnable2(View view, View view2, ui.ViewTransform viewTransform, layout.LayoutContext layoutContext) {
+    public PayloadTaskRunnable(View view, View view2, ui.ViewTransform viewTransform, layout.LayoutContext layoutContext) {
         this.kind = 14;
         this.payload = view2;
         this.arg = viewTransform;
@@ -109,14 +109,14 @@ public final class TaskRunnable2 implements Runnable {
     /**
      * Kind 15 refreshes a view ad. payload gets a fresh emoji2 g instance.
      */
-    public TaskRunnable2(com.appodeal.ads.S_2 renderer, Y1_2 adContainer) {
+    public PayloadTaskRunnable(com.appodeal.ads.S_2 renderer, Y1_2 adContainer) {
         this.kind = 15;
         this.target = renderer;
         this.payload = new androidx.emoji2.text.g();
         this.arg = adContainer;
     }
 
-    public TaskRunnable2(View view, views.ViewListener viewListener, io.sentry.internal.debugmeta.c_2 entry, ValueAnimator animator) {
+    public PayloadTaskRunnable(View view, views.ViewListener viewListener, io.sentry.internal.debugmeta.c_2 entry, ValueAnimator animator) {
         this.kind = 11;
         this.payload = view;
         this.arg = entry;
@@ -139,10 +139,10 @@ public final class TaskRunnable2 implements Runnable {
                     }
                     ConsentStore.checkNotNull((zzo) this.arg);
                     ((AtomicReference) this.payload).set(instanceIdClient.fetchInstanceId((zzo) this.arg));
-                    String str = (String) ((AtomicReference) this.payload).get();
-                    if (str != null) {
-                        ((EventUploader) this.target).getAppIdStore().setAppId(str);
-                        ((EventUploader) this.target).getSettings().cache.store(str);
+                    String appInstanceId = (String) ((AtomicReference) this.payload).get();
+                    if (appInstanceId != null) {
+                        ((EventUploader) this.target).getAppIdStore().setAppId(appInstanceId);
+                        ((EventUploader) this.target).getSettings().cache.store(appInstanceId);
                     }
                     ((EventUploader) this.target).flushQueue();
                     return;
@@ -165,14 +165,14 @@ public final class TaskRunnable2 implements Runnable {
      * Hands the outcome to the service's queue, so the result is handled there and not on the
      * thread that did the network call.
      */
-    public void onHttpResult(int i, IOException iOException, byte[] bArr, Map map) {
+    public void onHttpResult(int responseCode, IOException error, byte[] body, Map headers) {
         TaskQueue executor = ((ServiceHolder) this.target).getExecutor();
-        TaskMessage obj = new TaskMessage(0);
-        obj.target = this;
-        obj.code = i;
-        obj.error = iOException;
-        obj.body = bArr;
-        executor.enqueue(obj);
+        TaskMessage message = new TaskMessage(0);
+        message.target = this;
+        message.code = responseCode;
+        message.error = error;
+        message.body = body;
+        executor.enqueue(message);
     }
 
     @Override // java.lang.Runnable
@@ -181,95 +181,95 @@ public final class TaskRunnable2 implements Runnable {
             case 0:
                 EventProcessor eventProcessor = (EventProcessor) this.target;
                 eventProcessor.initializer.prepareService();
-                zzae zzae = (zzae) this.payload;
-                Object j = zzae.d.j();
-                zzo zzo = (zzo) this.arg;
+                zzae property = (zzae) this.payload;
+                Object value = property.d.j();
+                zzo metadata = (zzo) this.arg;
                 // A null value uploads as pending. Any other value goes through the existing-data
                 // path.
-                if (j == null) {
-                    eventProcessor.initializer.uploadPending(zzae, zzo);
+                if (value == null) {
+                    eventProcessor.initializer.uploadPending(property, metadata);
                     return;
                 } else {
-                    eventProcessor.initializer.uploadExisting(zzae, zzo);
+                    eventProcessor.initializer.uploadExisting(property, metadata);
                     return;
                 }
             case 1:
                 EventProcessor eventProcessor2 = (EventProcessor) this.target;
                 eventProcessor2.getClass();
-                zzbf zzbf = (zzbf) this.payload;
+                zzbf event = (zzbf) this.payload;
                 // Only a _cmp event whose _cis is "referrer broadcast" or "referrer API" is
                 // renamed to _cmpx. Its params, origin and time are kept. An empty bundle skips
                 // the check.
-                boolean equals = "_cmp".equals(zzbf.b);
+                boolean isCmpEvent = "_cmp".equals(event.b);
                 AppMeasurementInitializer appMeasurementInitializer = eventProcessor2.initializer;
-                if (equals) {
-                    zzbe zzbe = zzbf.c;
-                    if (zzbe != null) {
-                        BaseBundle bundle = zzbe.b;
+                if (isCmpEvent) {
+                    zzbe eventParams = event.c;
+                    if (eventParams != null) {
+                        BaseBundle bundle = eventParams.b;
                         if (bundle.size() != 0) {
-                            String string = bundle.getString("_cis");
-                            if ("referrer broadcast".equals(string) || "referrer API".equals(string)) {
-                                appMeasurementInitializer.getLogger().verbose.logWithValue(zzbf.toString(), "Event has been filtered ");
-                                zzbf = new zzbf("_cmpx", zzbf.c, zzbf.d, zzbf.e);
+                            String cis = bundle.getString("_cis");
+                            if ("referrer broadcast".equals(cis) || "referrer API".equals(cis)) {
+                                appMeasurementInitializer.getLogger().verbose.logWithValue(event.toString(), "Event has been filtered ");
+                                event = new zzbf("_cmpx", event.c, event.d, event.e);
                             }
                         }
                     }
                 }
-                String str = zzbf.b;
+                String eventName = event.b;
                 AppIdHolder appIdHolder = appMeasurementInitializer.appIdHolder;
                 BundleSender bundleSender = appMeasurementInitializer.bundleSender;
                 AppMeasurementInitializer.requireInitialized(appIdHolder);
-                zzo zzo2 = (zzo) this.arg;
-                String str2 = zzo2.b;
+                zzo eventMetadata = (zzo) this.arg;
+                String appId = eventMetadata.b;
                 // With an empty app id, a missing config, a zero config count or no loaded
                 // modifier, the event is sent unchanged.
-                if (TextUtils.isEmpty(str2)) {
-                    eventProcessor2.send(zzbf, zzo2);
+                if (TextUtils.isEmpty(appId)) {
+                    eventProcessor2.send(event, eventMetadata);
                     return;
                 }
-                com.google.android.gms.internal.measurement.U0_2 appConfig = (com.google.android.gms.internal.measurement.U0_2) appIdHolder.configs.getOrDefault(str2, null);
+                com.google.android.gms.internal.measurement.U0_2 appConfig = (com.google.android.gms.internal.measurement.U0_2) appIdHolder.configs.getOrDefault(appId, null);
                 if (appConfig == null || appConfig.p() == 0) {
-                    eventProcessor2.send(zzbf, zzo2);
+                    eventProcessor2.send(event, eventMetadata);
                     return;
                 }
-                appMeasurementInitializer.getLogger().debug.logWithValue(zzo2.b, "EES config found for");
+                appMeasurementInitializer.getLogger().debug.logWithValue(eventMetadata.b, "EES config found for");
                 AppIdHolder appIdHolder2 = appMeasurementInitializer.appIdHolder;
                 AppMeasurementInitializer.requireInitialized(appIdHolder2);
-                String str3 = zzo2.b;
-                com.google.android.gms.internal.measurement.w_2 eventModifier = TextUtils.isEmpty(str3) ? null : (com.google.android.gms.internal.measurement.w_2) appIdHolder2.modifierCache.lookup(str3);
+                String modifierAppId = eventMetadata.b;
+                com.google.android.gms.internal.measurement.w_2 eventModifier = TextUtils.isEmpty(modifierAppId) ? null : (com.google.android.gms.internal.measurement.w_2) appIdHolder2.modifierCache.lookup(modifierAppId);
                 if (eventModifier == null) {
-                    appMeasurementInitializer.getLogger().debug.logWithValue(zzo2.b, "EES not loaded for");
-                    eventProcessor2.send(zzbf, zzo2);
+                    appMeasurementInitializer.getLogger().debug.logWithValue(eventMetadata.b, "EES not loaded for");
+                    eventProcessor2.send(event, eventMetadata);
                     return;
                 }
                 boolean applied = false;
                 try {
                     AppMeasurementInitializer.requireInitialized(bundleSender);
-                    HashMap params = BundleSender.toMap(zzbf.c.V(), true);
+                    HashMap params = BundleSender.toMap(event.c.V(), true);
                     // The name is rewritten before it goes to the modifier. A null result means
                     // the original name is kept.
-                    String rewrite = EventNameRules.rewrite(str, EventNameRules.PATTERN, EventNameRules.REPLACEMENT);
+                    String rewrite = EventNameRules.rewrite(eventName, EventNameRules.PATTERN, EventNameRules.REPLACEMENT);
                     if (rewrite == null) {
-                        rewrite = str;
+                        rewrite = eventName;
                     }
-                    applied = eventModifier.b(new com.google.android.gms.internal.measurement.d_2(rewrite, zzbf.e, params));
+                    applied = eventModifier.b(new com.google.android.gms.internal.measurement.d_2(rewrite, event.e, params));
                 } catch (com.google.android.gms.internal.measurement.L_2 e) {
-                    appMeasurementInitializer.getLogger().error.logWithValues(zzo2.c, "EES error. appId, eventName", str);
+                    appMeasurementInitializer.getLogger().error.logWithValues(eventMetadata.c, "EES error. appId, eventName", eventName);
                 }
                 if (!applied) {
-                    appMeasurementInitializer.getLogger().debug.logWithValue(str, "EES was not applied to event");
-                    eventProcessor2.send(zzbf, zzo2);
+                    appMeasurementInitializer.getLogger().debug.logWithValue(eventName, "EES was not applied to event");
+                    eventProcessor2.send(event, eventMetadata);
                     return;
                 }
                 com.google.android.gms.internal.measurement.c_2 eventChange = eventModifier.c;
                 // The edited event replaces the original only when the modifier's before and after
                 // differ. Otherwise the original is sent once.
                 if (!eventChange.b.equals(eventChange.a)) {
-                    appMeasurementInitializer.getLogger().debug.logWithValue(str, "EES edited event");
+                    appMeasurementInitializer.getLogger().debug.logWithValue(eventName, "EES edited event");
                     AppMeasurementInitializer.requireInitialized(bundleSender);
-                    eventProcessor2.send(BundleSender.toEvent(eventModifier.c.b), zzo2);
+                    eventProcessor2.send(BundleSender.toEvent(eventModifier.c.b), eventMetadata);
                 } else {
-                    eventProcessor2.send(zzbf, zzo2);
+                    eventProcessor2.send(event, eventMetadata);
                 }
                 // Events the modifier created are sent after the main event, in iteration order,
                 // all with the same zzo.
@@ -279,7 +279,7 @@ public final class TaskRunnable2 implements Runnable {
                         com.google.android.gms.internal.measurement.d_2 eventRecord = (com.google.android.gms.internal.measurement.d_2) it.next();
                         appMeasurementInitializer.getLogger().debug.logWithValue(eventRecord.a, "EES logging created event");
                         AppMeasurementInitializer.requireInitialized(bundleSender);
-                        eventProcessor2.send(BundleSender.toEvent(eventRecord), zzo2);
+                        eventProcessor2.send(BundleSender.toEvent(eventRecord), eventMetadata);
                     }
                     return;
                 }
@@ -292,16 +292,16 @@ public final class TaskRunnable2 implements Runnable {
             case 3:
                 EventProcessor eventProcessor4 = (EventProcessor) this.target;
                 eventProcessor4.initializer.prepareService();
-                zzon zzon = (zzon) this.payload;
-                Object j2 = zzon.j();
-                zzo zzo3 = (zzo) this.arg;
+                zzon userProperty = (zzon) this.payload;
+                Object propertyValue = userProperty.j();
+                zzo propertyMetadata = (zzo) this.arg;
                 // A null value clears the user property named by c. Any other value applies the
                 // whole property.
-                if (j2 == null) {
-                    eventProcessor4.initializer.clearUserProperty(zzon.c, zzo3);
+                if (propertyValue == null) {
+                    eventProcessor4.initializer.clearUserProperty(userProperty.c, propertyMetadata);
                     return;
                 } else {
-                    eventProcessor4.initializer.applyUserProperty(zzon, zzo3);
+                    eventProcessor4.initializer.applyUserProperty(userProperty, propertyMetadata);
                     return;
                 }
             case 4:
@@ -353,7 +353,7 @@ public final class TaskRunnable2 implements Runnable {
                 fetchAppInstanceId();
                 return;
             case 6:
-                zzo zzo4 = (zzo) this.arg;
+                zzo instanceIdMetadata = (zzo) this.arg;
                 com.google.android.gms.internal.measurement.d0_2 eventParams = (com.google.android.gms.internal.measurement.d0_2) this.payload;
                 EventUploader eventUploader = (EventUploader) this.target;
                 String instanceId = null;
@@ -364,8 +364,8 @@ public final class TaskRunnable2 implements Runnable {
                             eventUploader.getLogger().error.log("Failed to get app instance id");
                             return;
                         }
-                        ConsentStore.checkNotNull(zzo4);
-                        instanceId = instanceIdClient2.fetchInstanceId(zzo4);
+                        ConsentStore.checkNotNull(instanceIdMetadata);
+                        instanceId = instanceIdClient2.fetchInstanceId(instanceIdMetadata);
                         if (instanceId != null) {
                             eventUploader.getAppIdStore().setAppId(instanceId);
                             eventUploader.getSettings().cache.store(instanceId);
@@ -386,7 +386,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 7:
-                zzo zzo5 = (zzo) this.arg;
+                zzo paramsMetadata = (zzo) this.arg;
                 EventUploader eventUploader2 = (EventUploader) this.target;
                 InstanceIdClient instanceIdClient3 = eventUploader2.instanceIdClient;
                 // Without a client, the default params are logged as failed and dropped.
@@ -395,8 +395,8 @@ public final class TaskRunnable2 implements Runnable {
                     return;
                 }
                 try {
-                    ConsentStore.checkNotNull(zzo5);
-                    instanceIdClient3.sendDefaultParams((Bundle) this.payload, zzo5);
+                    ConsentStore.checkNotNull(paramsMetadata);
+                    instanceIdClient3.sendDefaultParams((Bundle) this.payload, paramsMetadata);
                     return;
                 } catch (RemoteException e4) {
                     eventUploader2.getLogger().error.logWithValue(e4, "Failed to send default event parameters to service");
@@ -416,22 +416,22 @@ public final class TaskRunnable2 implements Runnable {
                 // Delay is min(1 hour, base^attempts * 60000 / rate) ms. For example, rate 1, base
                 // 2 and 3 attempts give 480000 ms, logged as "480.00". The counter is reset to 0
                 // before this is computed.
-                double max = 60000.0d / forcedSendTarget.rate;
+                double baseDelay = 60000.0d / forcedSendTarget.rate;
                 double attempts = forcedSendTarget.attemptCount();
-                double min = Math.min(3600000.0d, Math.pow(forcedSendTarget.base, attempts) * max);
-                String format = String.format(Locale.US, "%.2f", Double.valueOf(min / 1000.0d));
-                StringBuilder sb = new StringBuilder("Delay for: ");
-                sb.append(format);
-                sb.append(" s for report: ");
-                sb.append(reportInfo.id);
-                String sb2 = sb.toString();
+                double delayMillis = Math.min(3600000.0d, Math.pow(forcedSendTarget.base, attempts) * baseDelay);
+                String delaySeconds = String.format(Locale.US, "%.2f", Double.valueOf(delayMillis / 1000.0d));
+                StringBuilder builder = new StringBuilder("Delay for: ");
+                builder.append(delaySeconds);
+                builder.append(" s for report: ");
+                builder.append(reportInfo.id);
+                String message = builder.toString();
                 if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                    Log.d("FirebaseCrashlytics", sb2, null);
+                    Log.d("FirebaseCrashlytics", message, null);
                 }
                 try {
                     // Blocks the running thread for the whole delay. An interrupt ends the wait
                     // early and the task returns quietly.
-                    Thread.sleep((long) min);
+                    Thread.sleep((long) delayMillis);
                     return;
                 } catch (InterruptedException e5) {
                     return;
@@ -463,21 +463,21 @@ public final class TaskRunnable2 implements Runnable {
                 if (list.contains(fragmentOp)) {
                     list.remove(fragmentOp);
                     ((androidx.fragment.app.h_2) this.target).getClass();
-                    View view2 = fragmentOp.c.F;
-                    support.SupportUtils.unbind(fragmentOp.a, view2);
+                    View fragmentView = fragmentOp.c.F;
+                    support.SupportUtils.unbind(fragmentOp.a, fragmentView);
                     return;
                 }
                 return;
             case 14:
-                View view3 = (View) this.payload;
-                int width = view3.getWidth();
+                View transformedView = (View) this.payload;
+                int width = transformedView.getWidth();
                 ui.ViewTransform viewTransform = (ui.ViewTransform) this.arg;
                 PivotValue horizontalPivot = viewTransform.pivots().horizontal;
                 layout.LayoutContext layoutContext = (layout.LayoutContext) this.target;
                 // Pivots come from the view's current width and height, so this must run after
                 // layout has sized the view.
-                view3.setPivotX(geometry.PivotCalculator.computePivot(view3, width, horizontalPivot, layoutContext));
-                view3.setPivotY(geometry.PivotCalculator.computePivot(view3, view3.getHeight(), viewTransform.pivots().vertical, layoutContext));
+                transformedView.setPivotX(geometry.PivotCalculator.computePivot(transformedView, width, horizontalPivot, layoutContext));
+                transformedView.setPivotY(geometry.PivotCalculator.computePivot(transformedView, transformedView.getHeight(), viewTransform.pivots().vertical, layoutContext));
                 return;
             case 15:
                 ((androidx.emoji2.text.g) this.payload).getClass();
@@ -502,8 +502,8 @@ public final class TaskRunnable2 implements Runnable {
                 com.appodeal.ads.O_2 renderState = viewAdRenderer.e(currentActivity);
                 Y1_2 adContainer = (Y1_2) this.arg;
                 com.appodeal.ads.F1_2 adObject = (com.appodeal.ads.k0_2) adContainer.t();
-                View view4 = (View) viewAdRenderer.b.get();
-                if (adObject != null && view4 != null && view4.isShown() && renderState.b == H2_2.VISIBLE) {
+                View adView = (View) viewAdRenderer.b.get();
+                if (adObject != null && adView != null && adView.isShown() && renderState.b == H2_2.VISIBLE) {
                     // While the ads activity is shown, this same runnable is reposted after 1000
                     // ms. h is not cleared, so it stays the pending refresh.
                     if (com.appodeal.ads.utils.c_2.c(com.appodeal.ads.context.g.b.getResumedActivity())) {
@@ -541,7 +541,7 @@ public final class TaskRunnable2 implements Runnable {
                     viewAdRenderer.h(currentActivity, adContainer, viewAdRenderer.f(adContainer, null).intValue());
                     return;
                 }
-                com.appodeal.ads.utils.Log.debug("ViewAdRenderer", "Refresh", String.format("skip: %s / %s / %s", renderState.b, adObject, view4));
+                com.appodeal.ads.utils.Log.debug("ViewAdRenderer", "Refresh", String.format("skip: %s / %s / %s", renderState.b, adObject, adView));
                 if (this == viewAdRenderer.h) {
                     viewAdRenderer.h = null;
                     return;
@@ -557,33 +557,33 @@ public final class TaskRunnable2 implements Runnable {
                 web.WebBridge.inject((WebView) this.payload, (String) this.arg);
                 return;
             case 18:
-                String str4 = (String) this.payload;
+                String actionName = (String) this.payload;
                 // An empty action name is logged and dropped.
-                if (TextUtils.isEmpty(str4)) {
+                if (TextUtils.isEmpty(actionName)) {
                     Log.d("UserMessagingPlatform", "Error on action: empty action name");
                     return;
                 }
                 // Handlers receive the lowercased name. Empty args become an empty object, and
                 // args that fail to parse abort the action without calling any handler.
-                String lowerCase = str4.toLowerCase();
-                String str5 = (String) this.arg;
-                JSONObject jSONObject;
-                if (TextUtils.isEmpty(str5)) {
-                    jSONObject = new JSONObject();
+                String lowerCase = actionName.toLowerCase();
+                String args = (String) this.arg;
+                JSONObject argsJson;
+                if (TextUtils.isEmpty(args)) {
+                    argsJson = new JSONObject();
                 } else {
                     try {
-                        jSONObject = new JSONObject(str5);
+                        argsJson = new JSONObject(args);
                     } catch (JSONException e6) {
-                        Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: failed to parse args: " + str5);
+                        Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: failed to parse args: " + args);
                         return;
                     }
                 }
-                Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: " + jSONObject.toString());
+                Log.d("UserMessagingPlatform", "Action[" + lowerCase + "]: " + argsJson.toString());
                 // Handlers are tried in order. Each runs on its own executor, but this thread
                 // waits for it. The first one that returns true ends the loop, and failures are
                 // logged before the next handler is tried.
                 for (consent.ActionHandler actionHandler : (consent.ActionHandler[]) this.target) {
-                    ActionTask actionTask = new ActionTask(actionHandler, lowerCase, jSONObject);
+                    ActionTask actionTask = new ActionTask(actionHandler, lowerCase, argsJson);
                     FutureTask futureTask = new FutureTask(actionTask);
                     actionHandler.getExecutor().execute(futureTask);
                     try {
@@ -673,8 +673,8 @@ public final class TaskRunnable2 implements Runnable {
                     // new error with code 6. Its message names the load type and the original
                     // error.
                     if (vastLoader.loadType == vastcore.LoadType.PartialLoad && vastLoader.displayed.get() && !vastLoader.closed.get()) {
-                        String str6 = vastLoader.loadType + " load failed after display - " + vastError;
-                        loadCallback.onVastLoadFailed(vastLoader, new vastcore.VastError(6, str6));
+                        String failureMessage = vastLoader.loadType + " load failed after display - " + vastError;
+                        loadCallback.onVastLoadFailed(vastLoader, new vastcore.VastError(6, failureMessage));
                         return;
                     }
                     loadCallback.onVastLoadFailed(vastLoader, vastError);
