@@ -1,6 +1,7 @@
 package app.ads
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.SQLException
 import android.os.Bundle
 import android.view.MenuItem
@@ -142,9 +143,9 @@ open class AdNetworkBridge : PageCallback, SessionSettingsSource, PresenterCallb
 
     constructor(context: Context) {
         kind = 6
-        // 128 is PackageManager.GET_META_DATA. metaData is null when the manifest declares none;
+        // metaData is null when the manifest declares none;
         // the empty Bundle makes every lookup below return null.
-        val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+        val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
         target = metaData ?: Bundle.EMPTY
     }
 

@@ -228,7 +228,7 @@ class LambdaBridge(
                     t.bannerText = BannerTextView(
                         root.context, BannerAction(t, 0),
                         BannerAction(t, 1)
-                    ).also { c -> root.addView(c, ViewGroup.LayoutParams(-1, -1)) }
+                    ).also { c -> root.addView(c, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) }
                 }
                 t.bannerText?.let {
                     val title = s.title
@@ -269,7 +269,7 @@ class LambdaBridge(
                             params.bottomMargin = margin
                             val containerView = EllipsisContainer(root.context, null, 0).apply {
                                 addView(b, params)
-                                root.addView(this, -1, -1)
+                                root.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                             }
                             t.container = containerView
                         }

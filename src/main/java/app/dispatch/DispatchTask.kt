@@ -99,9 +99,8 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                         TransportRuntime.getInstance().uploader.upload(context, 1)
                     } else {
                         val tag = H_2.K("ForcedSender")
-                        // Level 5 is Log.WARN, so the message is formatted only when warnings are
-                        // enabled for this tag.
-                        if (Log.isLoggable(tag, 5)) {
+                        // The message is formatted only when warnings are enabled for this tag.
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport))
                         }
                     }
@@ -130,8 +129,7 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
             4 -> {
                 //opcode 4: show a toast
                 TestActivity.m
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(target as Context, argument as String?, 0).show()
+                Toast.makeText(target as Context, argument as String?, Toast.LENGTH_SHORT).show()
             }
             5 -> {
                 //opcode 5: unrender
@@ -167,9 +165,8 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                                 }
                             }
                         }
-                        // 8 is View.GONE. The view is hidden before the animator is cancelled and
-                        // i() is called.
-                        view.visibility = 8
+                        // The view is hidden before the animator is cancelled and i() is called.
+                        view.visibility = View.GONE
                         val animatorRef: Reference<*>? = renderer.g_3
                         // The reference may already be cleared, so it is read and checked before
                         // cancel().

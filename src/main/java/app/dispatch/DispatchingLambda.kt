@@ -1,7 +1,9 @@
 package app.dispatch
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.StateListDrawable
+import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.os.SystemClock
 import android.util.Log
@@ -77,16 +79,16 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 val container = target as com.appodeal.ads.nativead.d_2
                 val context = container.context
                 RelativeLayout(context).run {
-                    layoutParams = RelativeLayout.LayoutParams(-1, -1).apply {
+                    layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT).apply {
                         val margins = com.appodeal.ads.nativead.e_2.a
                         setMargins(margins, margins, margins, margins)
                     }
                     background = StateListDrawable().apply {
                         alpha = 100
-                        addState(intArrayOf(android.R.attr.state_pressed), ColorDrawable(0))
-                        addState(intArrayOf(), ColorDrawable(0))
+                        addState(intArrayOf(android.R.attr.state_pressed), ColorDrawable(Color.TRANSPARENT))
+                        addState(intArrayOf(), ColorDrawable(Color.TRANSPARENT))
                     }
-                    // The layout is attached to the container before it is returned. Its -1, -1
+                    // The layout is attached to the container before it is returned. Its MATCH_PARENT
                     // params fill the parent, inset by the same margin on every side.
                     container.addView(this)
                     this
@@ -306,7 +308,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                     options.getLogger().e(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e)
                 }
                 val mediaFormat = MediaFormat.createVideoFormat(config2.f, config2.b, config2.c).apply {
-                    setInteger("color-format", 2130708361)
+                    setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
                     setInteger("bitrate", bitRate)
                     setFloat("frame-rate", config2.d)
                     setInteger("i-frame-interval", 10)

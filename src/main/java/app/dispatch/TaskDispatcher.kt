@@ -17,6 +17,7 @@ import typefaces.TypefaceCompat
 import utilities.ExceptionUtils
 import widgets.LayoutRequestView
 import android.os.Trace
+import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.l_2
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -187,7 +188,7 @@ class TaskDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Runna
             14 -> {
                 // Lets the screen turn off again (FLAG_KEEP_SCREEN_ON) and closes the player.
                 val activity = target as VideoPlayerActivity
-                activity.window.clearFlags(128)
+                activity.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
                 activity.finish()
             }
             15 -> (target as com.appodeal.ads.adapters.iab.utils.b_2).a()

@@ -425,7 +425,7 @@ public final class PayloadTaskRunnable implements Runnable {
                 builder.append(" s for report: ");
                 builder.append(reportInfo.id);
                 String message = builder.toString();
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", message, null);
                 }
                 try {

@@ -429,7 +429,7 @@ public final class TaskRunnable implements Runnable {
                         scrollHelper.o = false;
                         // Send a cancel event so the target view drops its own touch handling.
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         view.onTouchEvent(obtain);
                         obtain.recycle();
                     }
@@ -512,7 +512,7 @@ public final class TaskRunnable implements Runnable {
                     String packageName = String.valueOf(context.getPackageName());
                     Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                 }
-                if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                     String packageName = String.valueOf(context.getPackageName());
                     Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
                 }
@@ -556,8 +556,8 @@ public final class TaskRunnable implements Runnable {
                         applicationIcon.draw(canvas);
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                        // Flag 2 is Base64.NO_WRAP, so the data URI has no line breaks.
-                        iconData = "data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                        // NO_WRAP keeps line breaks out of the data URI.
+                        iconData = "data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
                     }
                     // A null iconData makes put drop app_icon from the object instead of storing a
                     // null.
