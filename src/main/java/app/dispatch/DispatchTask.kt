@@ -233,19 +233,19 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 val watcher = target as g
                 val textInputLayout: TextInputLayout = watcher.b // text input layout
                 val context: Context = textInputLayout.getContext()
-                val string1 = context.getString(2131886386)
+                val invalidFormat = context.getString(2131886386)
                 // argument must be a non-null String. Its spaces become no-break spaces so the
                 // entered text does not wrap.
-                val date = String.format(
+                val useLine = String.format(
                     context.getString(2131886388),
                     (argument as String).replace(' ', '\u00A0')
                 )
-                val string2 = context.getString(2131886387)
+                val exampleFormat = context.getString(2131886387)
                 val dateFormat = watcher.d
                 val today = Date(G_2.h().timeInMillis)
                 // The error shows three lines: the first message, the formatted input, and today's
                 // date formatted with watcher.d. The date also uses no-break spaces.
-                textInputLayout.setError(string1 + "\n" + date + "\n" + String.format(string2, dateFormat.format(today).replace(' ', '\u00A0')))
+                textInputLayout.setError(invalidFormat + "\n" + useLine + "\n" + String.format(exampleFormat, dateFormat.format(today).replace(' ', '\u00A0')))
                 // a() runs only after the error has been set on the layout.
                 watcher.a()
             }

@@ -54,7 +54,7 @@ import java.util.UUID
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
-// Shim: dispatches invoke() to ~30 receiver classes based on which call site captured the receiver.
+// Dispatches invoke() to ~30 receiver classes based on which call site captured the receiver.
 class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Lambda<Any?>(0), () -> Any? {
 
     /**
@@ -142,10 +142,9 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
             }
             22 -> {
                 val target = target as m_2
-                val flow = target.g()
-                val db = CoroutineName("AdpKeyValueStorage")
-                val scope = CoroutineScope(flow + db)
-                scope
+                val context = target.g()
+                val name = CoroutineName("AdpKeyValueStorage")
+                CoroutineScope(context + name)
             }
             // A non-null executor passed in is reused. A new single-thread scheduled executor is
             // created only when target is null.
@@ -153,15 +152,15 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
             24 -> {
                 val target = target as io.sentry.android.replay.f_2
                 val options = target.b
-                val f: File?
+                val replayDir: File?
                 if (options.getCacheDirPath().isNullOrEmpty()) {
                     options.getLogger().h(SentryLevel.WARNING, "SentryOptions.cacheDirPath is not set, session replay is no-op")
-                    f = null
+                    replayDir = null
                 } else {
-                    f = File(options.getCacheDirPath()!!, "replay_${target.c}")
-                    f.mkdirs()
+                    replayDir = File(options.getCacheDirPath()!!, "replay_${target.c}")
+                    replayDir.mkdirs()
                 }
-                f
+                replayDir
             }
             20 -> {
                 val target = target as com.appodeal.ads.segments.b_2
@@ -197,14 +196,14 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 val firstAdSessionLaunchTime = if (!storage.c(com.appodeal.ads.storage.b_2.Default).contains("first_ad_session_launch_time")) null
                     else storage.c(com.appodeal.ads.storage.b_2.Default).getLong("first_ad_session_launch_time", 0L)
                 val appTimes = firstAdSessionLaunchTime?.let { firstAdSessionLaunchTime ->
-                    val sess = storage.c(com.appodeal.ads.storage.b_2.Default).getLong("session_id", 0L).toInt()
+                    val sessionId = storage.c(com.appodeal.ads.storage.b_2.Default).getLong("session_id", 0L).toInt()
                     val appUptime = storage.c(com.appodeal.ads.storage.b_2.Default).getLong("app_uptime", 0L)
                     val appUptimeM = storage.c(com.appodeal.ads.storage.b_2.Default).getLong("app_uptime_m", 0L)
-                    com.appodeal.ads.utils.session.a_2(appUptime, appUptimeM, firstAdSessionLaunchTime, sess)
+                    com.appodeal.ads.utils.session.a_2(appUptime, appUptimeM, firstAdSessionLaunchTime, sessionId)
                 } ?: run {
-                    val lt = System.currentTimeMillis()
-                    storage.c(com.appodeal.ads.storage.b_2.Default).edit().putLong("first_ad_session_launch_time", lt).putLong("session_id", 0L).putLong("app_uptime", 0L).putLong("app_uptime_m", 0L).apply()
-                    com.appodeal.ads.utils.session.a_2(0L, 0L, lt, 0)
+                    val launchTime = System.currentTimeMillis()
+                    storage.c(com.appodeal.ads.storage.b_2.Default).edit().putLong("first_ad_session_launch_time", launchTime).putLong("session_id", 0L).putLong("app_uptime", 0L).putLong("app_uptime_m", 0L).apply()
+                    com.appodeal.ads.utils.session.a_2(0L, 0L, launchTime, 0)
                 }
                 // Copies the times with field a raised by one. The new session below takes that
                 // value as its id.
@@ -212,7 +211,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 logInternal("SessionsInteractor", "Initial $updatedAppTimes")
                 // A previous session is rebuilt only when a non-blank session_uuid is stored, so
                 // sessionArray holds zero or one entry.
-                val f = storage.c(com.appodeal.ads.storage.b_2.Default).getString("session_uuid", null)?.takeIf { !it.isBlank() }.let { sessUUID ->
+                val previousSession = storage.c(com.appodeal.ads.storage.b_2.Default).getString("session_uuid", null)?.takeIf { !it.isBlank() }.let { sessUUID ->
                     sessUUID?.let {
                         com.appodeal.ads.utils.session.d_2(
                             storage.c(com.appodeal.ads.storage.b_2.Default).getLong("session_id", 0L).toInt(),
@@ -225,7 +224,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                         )
                     }
                 }
-                val sessionArray = f?.let { listOf(it) } ?: emptyList()
+                val sessionArray = previousSession?.let { listOf(it) } ?: emptyList()
                 // A missing or malformed sessions_array makes JSONArray throw, which gives null
                 // and then an empty list. Entries that h maps to null are dropped.
                 val storedSessions = runCatching {
@@ -242,8 +241,8 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 // Wall-clock time gives timestamps. elapsedRealtime is monotonic and unaffected by
                 // clock changes, so it is used for durations.
                 val monoTimeMs = SystemClock.elapsedRealtime()
-                val sess = com.appodeal.ads.utils.session.d_2(updatedAppTimes.a, UUID.randomUUID().toString(), currTimeMs, monoTimeMs, 0L, 0L, currTimeMs, monoTimeMs, 0L)
-                val sessionInfo = com.appodeal.ads.utils.session.e_2(updatedAppTimes, sess, sessionList)
+                val newSession = com.appodeal.ads.utils.session.d_2(updatedAppTimes.a, UUID.randomUUID().toString(), currTimeMs, monoTimeMs, 0L, 0L, currTimeMs, monoTimeMs, 0L)
+                val sessionInfo = com.appodeal.ads.utils.session.e_2(updatedAppTimes, newSession, sessionList)
                 // Persistence runs on IO in the background. The flow is returned right away
                 // holding the new info.
                 CoroutineScope(Dispatchers.IO + CoroutineName("ApdSessionsInteractor")).launch(block = com.appodeal.ads.utils.session.v_2(segments, sessionInfo, null))
@@ -292,10 +291,9 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 val target = target as io.sentry.android.replay.video.c_2
                 val config = target.b
                 val options = target.a
-                val config2 = target.b
                 var bitRate = config.e
                 try {
-                    val capabilities = target.d.codecInfo.getCapabilitiesForType(config2.f)
+                    val capabilities = target.d.codecInfo.getCapabilitiesForType(config.f)
                     val videoCapabilities = capabilities.videoCapabilities
                     // A bitrate outside the encoder's range is clamped. For example, a range of
                     // 1000..5000 turns 8000 into 5000. If the codec lookup fails, the original
@@ -307,13 +305,12 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val kind: Int) : L
                 } catch (e: Throwable) {
                     options.getLogger().e(SentryLevel.DEBUG, "Could not retrieve MediaCodec info", e)
                 }
-                val mediaFormat = MediaFormat.createVideoFormat(config2.f, config2.b, config2.c).apply {
+                MediaFormat.createVideoFormat(config.f, config.b, config.c).apply {
                     setInteger("color-format", MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
                     setInteger("bitrate", bitRate)
-                    setFloat("frame-rate", config2.d)
+                    setFloat("frame-rate", config.d)
                     setInteger("i-frame-interval", 10)
                 }
-                mediaFormat
             }
             // The polymorphic descriptor's builder: it adds nothing, and builds no descriptor of its own.
             29 -> Unit

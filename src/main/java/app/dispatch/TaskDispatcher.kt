@@ -103,10 +103,10 @@ class TaskDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : Runna
             9 -> (target as ComponentActivity).invalidateOptionsMenu()
             10 -> {
                 val holder = target as androidx.activity.k_2
-                val r = holder.c
-                if (r != null) {
+                val pending = holder.c
+                if (pending != null) {
                     // c is cleared only after run() returns, so if run() throws, c remains set.
-                    r.run()
+                    pending.run()
                     holder.c = null
                 }
             }
