@@ -201,31 +201,24 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 }
             }
             8 -> {
-                //opcode 8
                 AudioRendererEventListener.EventDispatcher.c(target as AudioRendererEventListener.EventDispatcher, argument as String?)
             }
             9 -> {
-                //opcode 9
                 DefaultAudioSink.a(target as AudioTrack, argument as ConditionVariable?)
             }
             10 -> {
-                //opcode 10
                 NetworkTypeObserver.a(target as NetworkTypeObserver, argument as NetworkTypeObserver.Listener?)
             }
             11 -> {
-                //opcode 11
                 VideoRendererEventListener.EventDispatcher.f(target as VideoRendererEventListener.EventDispatcher, argument as VideoSize?)
             }
             12 -> {
-                //opcode 12
                 VideoRendererEventListener.EventDispatcher.j(target as VideoRendererEventListener.EventDispatcher, argument as String?)
             }
             13 -> {
-                //opcode 13
                 VideoRendererEventListener.EventDispatcher.b(target as VideoRendererEventListener.EventDispatcher, argument as Exception?)
             }
             14 -> {
-                //opcode 14
                 SphericalGLSurfaceView.b(target as SphericalGLSurfaceView, argument as SurfaceTexture?)
             }
             15 -> {
@@ -254,52 +247,41 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 b5_2.a(target, argument as Context?)
             }
             17 -> {
-                //opcode 17
                 f2_2.b(target as f2_2, argument as Context?)
             }
             18 -> {
-                //opcode 18
                 ja.b((target as ja), argument as Context?)
             }
             19 -> {
-                //opcode 19
                 ja.a((target as ja), argument as String?)
             }
             20 -> {
-                //opcode 20
                 k1_2.b((target as k1_2), argument as HashMap<String, k1_2.a>)
             }
             21 -> {
-                //opcode 21
                 m6_2.a(target as m6_2, argument as ProgressBar?)
             }
             22 -> {
-                //opcode 22
                 r5_2.a(target as r5_2, argument as Context?)
             }
             23 -> {
                 w5_2.d_2.a((target as w5_2.d_2), argument as String?)
             }
             24 -> {
-                //opcode 24
                 MetricsEventHandler.handleEvent((target as MetricsEventHandler), argument as Event)
             }
             25 ->{
-                //opcode 25
                 SimpleBasePlayer.I((target as SimpleBasePlayer), argument as PendingOperation)
             }
             26 -> {
-                //opcode 26
                 io.bidmachine.media3.common.util.NetworkTypeObserver.a((target as io.bidmachine.media3.common.util.NetworkTypeObserver),
                     argument as io.bidmachine.media3.common.util.NetworkTypeObserver.Listener?
                 )
             }
             27 -> {
-                //opcode 27
                 C_2.a((target as C_2), argument as ExoPlayerImplInternal.PlaybackInfoUpdate?)
             }
             28 -> {
-                //opcode 28
                 K_2.b((target as K_2), argument as PlayerMessage?)
             }
             else -> {
