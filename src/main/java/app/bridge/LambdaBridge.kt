@@ -70,12 +70,12 @@ class LambdaBridge(
     val target: Any,
     val caseId: Int
 ) : Function1<Any?, Any?> {
-    override fun invoke(p: Any?): Any? = when (caseId) {
+    override fun invoke(value: Any?): Any? = when (caseId) {
         // This returns the negation of the predicate, so it selects the entries whose score fails
         // the test.
-        0 -> !(target as FilterPredicate).test((p as ScoreEntry).score)
+        0 -> !(target as FilterPredicate).test((value as ScoreEntry).score)
         1 -> (target as ObserverRegistry).let { registry ->
-            registry.dependents[(p as Variable).name]?.forEach { key ->
+            registry.dependents[(value as Variable).name]?.forEach { key ->
                 registry.pending.remove(key)
                 registry.callbacks[key]?.let { callbacks ->
                     val iterator = CallbackIterator(callbacks)
@@ -87,25 +87,25 @@ class LambdaBridge(
             Unit
         }
 
-        2 -> (p as IdentifiedItem).id == target
+        2 -> (value as IdentifiedItem).id == target
         // This stops a collection that contains itself from recursing forever in toString.
-        3 -> if (p === target) "(this Collection)" else p.toString()
+        3 -> if (value === target) "(this Collection)" else value.toString()
         4 -> run { val listener = target as ListenerHolderA
             // The listener list is copied while holding its lock, and the listeners run after the
             // lock is released. This lets a listener add or remove listeners during the loop
             // without changing the list being iterated.
             synchronized(listener.registry.listeners) { listener.registry.listeners.toList() }
-        }.forEach { it.invoke(p as String) }
+        }.forEach { it.invoke(value as String) }
 
         5 -> run { val holder = target as ListenerHolderB
             // This follows the same snapshot-then-invoke order as the previous case.
             synchronized(holder.registry.listeners) { holder.registry.listeners.toList() }
-        }.forEach { it.invoke(p as String) }
+        }.forEach { it.invoke(value as String) }
 
         6 -> {
             val ids = target as Set<*>
             // Single quotes inside ids are doubled so each id stays one SQL string literal.
-            (p as DatabaseReader).db.rawQuery(
+            (value as DatabaseReader).db.rawQuery(
                 "\n    SELECT raw_json_id, raw_json_data\n    FROM raw_json\n    WHERE raw_json_id IN\n " +
                     ids.joinToString("', '", "('", "')") { it.toString().replace("'", "''") },
                 emptyArray()
@@ -113,7 +113,7 @@ class LambdaBridge(
         }
 
         7 -> {
-            val exc = p as Throwable?
+            val exc = value as Throwable?
             if (exc != null) (target as DataStoreFile).resultSubject.complete(null, ErrorResult(exc))
             // The map is shared across instances, so it is only changed while holding
             // DataStoreFile.lock.
@@ -122,14 +122,14 @@ class LambdaBridge(
         }
 
         // A null token removes every pending callback and message on this handler.
-        8 -> (target as HandlerHolder).handler.removeCallbacksAndMessages(p as Map<*, *>?)
+        8 -> (target as HandlerHolder).handler.removeCallbacksAndMessages(value as Map<*, *>?)
         9 -> (target as BitmapHolderDrawable).let { t ->
-            t.bitmap = p as Bitmap?; t.loaded = true
+            t.bitmap = value as Bitmap?; t.loaded = true
             t.invalidateSelf()
         }
 
         10 -> (target as GridColumnView).setColumnCount(
-            (p as Number).toLong().let {
+            (value as Number).toLong().let {
                 // A Long fits in an Int exactly when shifting out its low 31 bits leaves 0 or -1.
                 // Other values are clamped rather than truncated, so 3_000_000_000 becomes
                 // Int.MAX_VALUE and -3_000_000_000 becomes Int.MIN_VALUE.
@@ -140,33 +140,33 @@ class LambdaBridge(
             })
 
         // Passing true installs a touch listener, and passing false clears it.
-        11 -> (target as FlowHolder).setOnInterceptTouchEventListener(if (p as Boolean) TouchListener(1) else null)
+        11 -> (target as FlowHolder).setOnInterceptTouchEventListener(if (value as Boolean) TouchListener(1) else null)
 
-        12 -> (target as EllipsisTextView).setEllipsis(p as CharSequence?)
-        13 -> (target as TextView).setText(p as CharSequence?, TextView.BufferType.NORMAL)
+        12 -> (target as EllipsisTextView).setEllipsis(value as CharSequence?)
+        13 -> (target as TextView).setText(value as CharSequence?, TextView.BufferType.NORMAL)
         // The flag is ignored.
         14 -> Unit
         15 -> (target as R2).let { t ->
             E2_2.c().d(
                 t.a_5.a,
-                t.a_5, t.a_5.r, p as UnifiedAdCallbackClickTrackListener?
+                t.a_5, t.a_5.r, value as UnifiedAdCallbackClickTrackListener?
             )
             Unit
         }
 
         16 -> {
-            val builder = p as JsonArrayBuilder
+            val builder = value as JsonArrayBuilder
             (target as l1_2).e.e()?.c?.map { jsonObject(M1_2(it, 0)) }
                 ?.ifEmpty { null }
                 ?.let { builder.putValues(it) }
             Unit
         }
 
-        17 -> (target as HashMap<String, Any?>).let { p as JsonObjectBuilder
-            it.forEach { (k, v) -> p.hasValue(k, v) } }
+        17 -> (target as HashMap<String, Any?>).let { value as JsonObjectBuilder
+            it.forEach { (k, v) -> value.hasValue(k, v) } }
 
         18 -> {
-            (p as JsonArrayBuilder).putValues((target as List<o_2>).map { JSONObject(it.b.a) })
+            (value as JsonArrayBuilder).putValues((target as List<o_2>).map { JSONObject(it.b.a) })
             Unit
         }
         19 -> (target as ErrorCollector).let { t ->
@@ -174,47 +174,47 @@ class LambdaBridge(
             val userPersonalData = t.userPersonalData as UserPersonalData
             val deviceData = t.deviceData as DeviceData
             val context = t.context as Context
-            (p as JsonObjectBuilder).hasValue("sdk", applicationData.sdkVersion)
-            p.hasValue("app_key", applicationData.sdkKey)
-            p.hasValue("ifa", userPersonalData.ifa)
-            p.hasValue("adidg", userPersonalData.wasAdIdGenerated())
-            p.hasValue("timestamp", deviceData.timeStamp)
-            p.hasValue("framework", applicationData.frameworkName)
-            p.hasValue("framework_version", applicationData.frameworkVersion)
-            p.hasValue("plugin_version", applicationData.pluginVersion)
-            p.hasValue("segment_id", applicationData.segmentId)
-            p.hasValue("session_uuid", applicationData.sessionUuid)
-            p.hasValue("session_uptime", applicationData.uptime)
-            p.hasValue("session_uptime_m", applicationData.uptimeMono)
-            p.hasObject("token", userPersonalData.getCachedToken())
-            p.hasObject("ext", userPersonalData.getExtraData())
-            p.hasValue("package", applicationData.getPackageName(context))
-            p.hasValue("package_version", applicationData.getVersionName(context))
-            p.hasValue("package_code", applicationData.getVersionCode(context))
+            (value as JsonObjectBuilder).hasValue("sdk", applicationData.sdkVersion)
+            value.hasValue("app_key", applicationData.sdkKey)
+            value.hasValue("ifa", userPersonalData.ifa)
+            value.hasValue("adidg", userPersonalData.wasAdIdGenerated())
+            value.hasValue("timestamp", deviceData.timeStamp)
+            value.hasValue("framework", applicationData.frameworkName)
+            value.hasValue("framework_version", applicationData.frameworkVersion)
+            value.hasValue("plugin_version", applicationData.pluginVersion)
+            value.hasValue("segment_id", applicationData.segmentId)
+            value.hasValue("session_uuid", applicationData.sessionUuid)
+            value.hasValue("session_uptime", applicationData.uptime)
+            value.hasValue("session_uptime_m", applicationData.uptimeMono)
+            value.hasObject("token", userPersonalData.getCachedToken())
+            value.hasObject("ext", userPersonalData.getExtraData())
+            value.hasValue("package", applicationData.getPackageName(context))
+            value.hasValue("package_version", applicationData.getVersionName(context))
+            value.hasValue("package_code", applicationData.getVersionCode(context))
             Unit
         }
 
         20 -> (target as ServiceInfo).let { t ->
-            (p as JsonObjectBuilder).hasValue("ver", t.buildVersion)
-            p.hasValue("sdk", t.sdkVersion)
-            p.hasValue("initialized", t.isInitialized)
+            (value as JsonObjectBuilder).hasValue("ver", t.buildVersion)
+            value.hasValue("sdk", t.sdkVersion)
+            value.hasValue("initialized", t.isInitialized)
             Unit
         }
 
         21 -> (target as a_2).let { t ->
-            (p as JsonObjectBuilder).hasValue("ver", t.a)
-            p.hasValue("sdk", t.b)
+            (value as JsonObjectBuilder).hasValue("ver", t.a)
+            value.hasValue("sdk", t.b)
             Unit
         }
 
-        22 -> StringUtils.splitBy(target as CharSequence, p as DelimiterMatcher)
+        22 -> StringUtils.splitBy(target as CharSequence, value as DelimiterMatcher)
         23 -> (target as BannerHost).let { t ->
             val prev = t.state
-            val s = p as BannerState
+            val newState = value as BannerState
             val root = t.root
-            val curVisible = s.visible
-            val curTitles = s.titleCount
-            val curSubtitles = s.subtitleCount
+            val curVisible = newState.visible
+            val curTitles = newState.titleCount
+            val curSubtitles = newState.subtitleCount
             // Views are rebuilt only on the first state or when visibility flips. Otherwise the
             // existing views are reused and only updated.
             if (prev == null || prev.visible != curVisible) {
@@ -228,11 +228,11 @@ class LambdaBridge(
                     t.bannerText = BannerTextView(
                         root.context, BannerAction(t, 0),
                         BannerAction(t, 1)
-                    ).also { c -> root.addView(c, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) }
+                    ).also { bannerView -> root.addView(bannerView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)) }
                 }
                 t.bannerText?.let {
-                    val title = s.title
-                    val text = s.subtitle
+                    val title = newState.title
+                    val text = newState.subtitle
                     val textToSet = when {
                         // With both a title and a subtitle, the text is the title, a blank line,
                         // then the subtitle.
@@ -243,32 +243,32 @@ class LambdaBridge(
                     it.textView.setText(textToSet)
                 }
             } else {
-                val textCount = s.text().length
+                val textCount = newState.text().length
                 // Empty text removes the container instead of showing an empty badge.
                 if (textCount > 0) {
                     if (t.container == null) {
-                        g0_2(root.context, null).also { b ->
-                            b.setBackgroundResource(R.drawable.bh_banner_background)
-                            b.textSize = 12f
-                            b.setTextColor(Color.BLACK)
-                            b.gravity = Gravity.CENTER
-                            b.elevation = b.resources.getDimension(R.dimen.bh_text_bg_elevation)
-                            b.setOnClickListener(IndexedClickListener(t, 15))
-                            val m = root.context.resources.displayMetrics
+                        g0_2(root.context, null).also { badge ->
+                            badge.setBackgroundResource(R.drawable.bh_banner_background)
+                            badge.textSize = 12f
+                            badge.setTextColor(Color.BLACK)
+                            badge.gravity = Gravity.CENTER
+                            badge.elevation = badge.resources.getDimension(R.dimen.bh_text_bg_elevation)
+                            badge.setOnClickListener(IndexedClickListener(t, 15))
+                            val metrics = root.context.resources.displayMetrics
                             // The badge is 24dp square with 8dp margins on every side. Sizes are
                             // converted with the current display density.
-                            val size = DivUtils.dpToPx(24, m)
+                            val size = DivUtils.dpToPx(24, metrics)
                             val params = ViewGroup.MarginLayoutParams(
                                 size,
                                 size
                             )
-                            val margin = DivUtils.dpToPx(8, m)
+                            val margin = DivUtils.dpToPx(8, metrics)
                             params.topMargin = margin
                             params.leftMargin = margin
                             params.rightMargin = margin
                             params.bottomMargin = margin
                             val containerView = EllipsisContainer(root.context, null, 0).apply {
-                                addView(b, params)
+                                addView(badge, params)
                                 root.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                             }
                             t.container = containerView
@@ -281,7 +281,7 @@ class LambdaBridge(
                 // Child 0 is the text view that was added when the container was created.
                 t.container?.getChildAt(0)?.let { (it as? g0_2) }?.let {
                     it.text =
-                        s.text()
+                        newState.text()
                     // Both counts positive selects the small background, and only a subtitle
                     // selects the big one.
                     val background = if (curSubtitles > 0 && curTitles > 0)
@@ -294,11 +294,11 @@ class LambdaBridge(
             }
             // The state is saved last, so the next call compares against the state that was
             // actually rendered.
-            t.state = s
+            t.state = newState
         }
 
         24 -> (target as ObservableHolder).let { t ->
-            val change = p as ValueChange
+            val change = value as ValueChange
             t.slot.apply {
                 (this.subscription as Subscription?)?.close()
                 val valueObserver = this.observer as ValueObserver
@@ -319,12 +319,12 @@ class LambdaBridge(
             Unit
         }
 
-        25 -> (p as ArrayList<View>).let { views ->
+        25 -> (value as ArrayList<View>).let { views ->
             (target as k_2).b.also { b -> b.addAll(views) }
         }
 
         26 -> {
-            (p as d_2).takeIf { it is b_2 }?.let { segment ->
+            (value as d_2).takeIf { it is b_2 }?.let { segment ->
                 val recorder = target as m_2
                 b_2.b(segment as b_2, recorder.s)
                 // The counter grows once per b_2 segment handled.
@@ -333,13 +333,13 @@ class LambdaBridge(
             Unit
         }
 
-        27 -> (p as RecyclerView).setRecycledViewPool(target as RecyclerView.RecycledViewPool)
+        27 -> (value as RecyclerView).setRecycledViewPool(target as RecyclerView.RecycledViewPool)
         28 -> {
             (target as ErrorHandler).onCompletion()
             Unit
         }
         else -> {
-            val builder = p as r6.a_2
+            val builder = value as r6.a_2
             r6.a_2.a(builder, "type", t6.o0.b)
             r6.a_2.a(
                 builder, "value",

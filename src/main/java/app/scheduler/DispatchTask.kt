@@ -101,9 +101,9 @@ class DispatchTask(
                         // The event is decorated by the backend before it is persisted. The store
                         // write runs inside the store's critical section, and success is reported
                         // only after that section returns.
-                        val context = (backend as DefaultTransportBackend).decorate(event)
+                        val decoratedEvent = (backend as DefaultTransportBackend).decorate(event)
                         (holder.guard as EventStore).runCriticalSection(
-                            PersistEventSection(holder, transport, context, 0)
+                            PersistEventSection(holder, transport, decoratedEvent, 0)
                         )
                         callback.onResult(null)
                     }
@@ -211,17 +211,17 @@ class DispatchTask(
             }
             11 -> {
                 val personalizeApiClient = receiver as PersonalizeApiClient
-                val cb = firstArg as PersonalizeApiClient.OnCompleteListener
+                val listener = firstArg as PersonalizeApiClient.OnCompleteListener
                 val request = secondArg as PersonalizeRequest
                 val postParams = thirdArg as String
-                PersonalizeApiClient.a(personalizeApiClient, cb, request, postParams)
+                PersonalizeApiClient.a(personalizeApiClient, listener, request, postParams)
             }
             12 -> {
                 val personalizeApiClient = receiver as PersonalizeApiClient
-                val cb = firstArg as PersonalizeApiClient.OnCompleteListener
+                val listener = firstArg as PersonalizeApiClient.OnCompleteListener
                 val request = secondArg as PersonalizeRequest
                 val offers = thirdArg as PersonalizeResponse?
-                PersonalizeApiClient.c(personalizeApiClient, cb, request, offers)
+                PersonalizeApiClient.c(personalizeApiClient, listener, request, offers)
             }
             13 -> {
                 val onCompleteListener = receiver as OfferRequest.OnCompleteListener
@@ -323,17 +323,17 @@ class DispatchTask(
                 }
             }
             else -> {
-                val firebaseSessions = receiver as s1_2
+                val userMetadata = receiver as s1_2
                 // Only the reference is read. The mark held in the AtomicMarkableReference is
                 // ignored.
-                val userId = (firebaseSessions.g as AtomicMarkableReference<*>).reference as String?
-                val iidValue = firstArg as String
-                val sessionLogger = firebaseSessions.a as UserMetadataStore
+                val userId = (userMetadata.g as AtomicMarkableReference<*>).reference as String?
+                val sessionId = firstArg as String
+                val metadataStore = userMetadata.a as UserMetadataStore
                 // The user-data file is only written when a user id is present. With a null id,
                 // any existing file is left as it is.
                 if (userId != null) {
-                    val prettyUserId = (firebaseSessions.g as AtomicMarkableReference<*>).reference as String?
-                    val file = sessionLogger.fileStore.getSessionFile(iidValue, "user-data")
+                    val prettyUserId = (userMetadata.g as AtomicMarkableReference<*>).reference as String?
+                    val file = metadataStore.fileStore.getSessionFile(sessionId, "user-data")
                     // Declared outside the try so the finally block can close it whatever step
                     // failed.
                     var writer: BufferedWriter? = null
@@ -358,11 +358,11 @@ class DispatchTask(
                 // An empty map skips the key-value write entirely, so the stored keys are not
                 // touched.
                 if (keys.isNotEmpty()) {
-                    sessionLogger.writeKeyValues(iidValue, keys, false)
+                    metadataStore.writeKeyValues(sessionId, keys, false)
                 }
                 val rollouts = thirdArg as List<Nothing>
                 if (rollouts.isNotEmpty()) {
-                    val file = sessionLogger.fileStore.getSessionFile(iidValue, "rollouts-state")
+                    val file = metadataStore.fileStore.getSessionFile(sessionId, "rollouts-state")
                     if (rollouts.isEmpty()) {
                         UserMetadataStore.deleteQuietly(file)
                     } else {

@@ -194,13 +194,13 @@ class AdTaskRunnable(
                     val editor = storedInfoProvider.prefs.edit()
                     // A value outside 1..3 throws, and the RuntimeException handler below reports
                     // it as error 1.
-                    val s = when (requirementStatus) {
+                    val requirementStatusName = when (requirementStatus) {
                         1 -> "UNKNOWN"
                         2 -> "NOT_REQUIRED"
                         3 -> "REQUIRED"
                         else -> throw NullPointerException()
                     }
-                    editor.putString("privacy_options_requirement_status", s).apply()
+                    editor.putString("privacy_options_requirement_status", requirementStatusName).apply()
 
                     val responseHolder = appInfoCollector.responseHolder as ResponseHolder
                     val consentData = consentInformation.d as ConsentData

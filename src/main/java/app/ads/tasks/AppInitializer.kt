@@ -61,9 +61,9 @@ class AppInitializer : j_2 {
         } else {
             if (type == 1) {
                 Preconditions.checkNotNull(context)
-                val context2 = context.applicationContext
-                Preconditions.checkNotNull(context2)
-                this.context = context2
+                val appContext = context.applicationContext
+                Preconditions.checkNotNull(appContext)
+                this.context = appContext
                 return
             }
             if (type == 3) {
@@ -127,8 +127,8 @@ class AppInitializer : j_2 {
                 X0.b = appData.optInt("ad_box_size")
             }
         }
-        val contains = json.has("for_kids")
-        if (contains) {
+        val hasForKids = json.has("for_kids")
+        if (hasForKids) {
             val wasForKids = X0.e()
             X0.d = json.optBoolean("for_kids", false)
             // d1_2.d() runs only when the value reported by X0.e() changes; an unchanged for_kids
@@ -187,13 +187,13 @@ class AppInitializer : j_2 {
         // branches need a context and clear m_2.c first.
         if (!json.has("active_segment")) {
             if (json.has("segments")) {
-                val optJSONArray = json.optJSONArray("segments")
+                val segmentsJson = json.optJSONArray("segments")
                 val segmentDefaults = m_2.a
-                if (context != null && optJSONArray != null) {
+                if (context != null && segmentsJson != null) {
                     m_2.c.clear()
-                    val length2 = optJSONArray.length()
-                    for (index in 0 until length2) {
-                        val segmentJson = optJSONArray.optJSONObject(index)
+                    val segmentCount = segmentsJson.length()
+                    for (index in 0 until segmentCount) {
+                        val segmentJson = segmentsJson.optJSONObject(index)
                         if (segmentJson != null) {
                             m_2.c.add(
                                 k_2(
@@ -240,14 +240,14 @@ class AppInitializer : j_2 {
                 d_2.c(json.optJSONArray("placements"))
                 for (placementHolder in d_2.d as CopyOnWriteArrayList<T1_2>) {
                     val placement = placementHolder.a
-                    val str = placement.n
-                    if (str != null) {
+                    val stateName = placement.n
+                    if (stateName != null) {
                         val adQualityPlacementManager2 = d_2.a
                         val adQualityPlacementState = placement.m
                         // Resolution happens only for an unset m or one equal to c_2.i. n is
                         // cleared afterwards, so a holder resolves at most once.
                         if (adQualityPlacementState == null || adQualityPlacementState == c_2.i) {
-                            val resolved = d_2.a(str)
+                            val resolved = d_2.a(stateName)
                             placement.m = resolved
                             placement.n = null
                         }
@@ -312,18 +312,18 @@ class AppInitializer : j_2 {
     }
 
     fun startMeasurementService() {
-        val measurement =
+        val logger =
             MeasurementService.obtain(this.context, null, null).logger
         // Initialisation is checked before the logger is used.
-        MeasurementService.checkInitialized(measurement)
-        measurement.verbose.log("Local AppMeasurementService is starting up")
+        MeasurementService.checkInitialized(logger)
+        logger.verbose.log("Local AppMeasurementService is starting up")
     }
 
     fun getAppMeasurement(): MeasurementLogger {
-        val measurement = MeasurementService.obtain(
+        val logger = MeasurementService.obtain(
             this.context, null, null
         ).logger
-        MeasurementService.checkInitialized(measurement)
-        return measurement
+        MeasurementService.checkInitialized(logger)
+        return logger
     }
 }

@@ -86,8 +86,8 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		secondary = items
 	}
 
-	constructor(base: UnifiedAd, params: UnifiedAdParams, callback: UnifiedAdCallback, i: Int) {
-		kind = i
+	constructor(base: UnifiedAd, params: UnifiedAdParams, callback: UnifiedAdCallback, kind: Int) {
+		this.kind = kind
 		tertiary = base
 		primary = params
 		secondary = callback
@@ -146,8 +146,8 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		tertiary = RectF()
 	}
 
-	constructor(first: Any?, second: Any?, third: Any?, i: Int) {
-		this.kind = i
+	constructor(first: Any?, second: Any?, third: Any?, kind: Int) {
+		this.kind = kind
 		primary = first
 		secondary = second
 		tertiary = third
@@ -226,15 +226,15 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 			// PackageManager.PERMISSION_GRANTED.
 			if (context.checkPermission(fine, Process.myPid(), Process.myUid()) == 0
 					|| context.checkPermission(coarse, Process.myPid(), Process.myUid()) == 0) {
-				val locationManager = J2_2.i
-				val id: LocationManager
+				val managerRef = J2_2.i
+				val locationManager: LocationManager
 				// The manager is held in a weak reference and fetched again once that reference
 				// has been cleared.
-				if (locationManager != null && locationManager.get() != null) {
-					id = locationManager.get() as LocationManager
+				if (managerRef != null && managerRef.get() != null) {
+					locationManager = managerRef.get() as LocationManager
 				} else {
-					id = context.getSystemService("location") as LocationManager
-					J2_2.i = WeakReference(id)
+					locationManager = context.getSystemService("location") as LocationManager
+					J2_2.i = WeakReference(locationManager)
 				}
 				// From API 33 the "fused" provider is used without asking. Before that, the best
 				// provider for empty criteria is chosen, disabled providers included. A null
@@ -242,23 +242,23 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 				val feature = if (Build.VERSION.SDK_INT >= 33) {
 					"fused"
 				} else {
-					id.getBestProvider(Criteria(), false)
+					locationManager.getBestProvider(Criteria(), false)
 				}
 				if (feature != null) {
 					// The default message covers an IllegalArgumentException for an unknown
 					// provider, and a SecurityException replaces it. A null location is not
 					// logged.
-					var str = "failed to retrieve GPS location: device has no GPS provider"
+					var message = "failed to retrieve GPS location: device has no GPS provider"
 					var retrieved = false
 					try {
-						location = id.getLastKnownLocation(feature)
+						location = locationManager.getLastKnownLocation(feature)
 						retrieved = true
 					} catch (e: SecurityException) {
-						str = "failed to retrieve GPS location: permission not granted"
+						message = "failed to retrieve GPS location: permission not granted"
 					} catch (e2: IllegalArgumentException) {
 					}
 					if (!retrieved) {
-						Log.log("SDK", "Location", str)
+						Log.log("SDK", "Location", message)
 					}
 				}
 			}
@@ -275,8 +275,8 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		tertiary = if (secondary != null) 1 else 0
 	}
 
-	fun loadFont(fontVal: Int, style: Int, precomputedTextFuture: androidx.appcompat.widget.X_2): Typeface? {
-		val resId = (secondary as TypedArray).getResourceId(fontVal, 0)
+	fun loadFont(index: Int, style: Int, precomputedTextFuture: androidx.appcompat.widget.X_2): Typeface? {
+		val resId = (secondary as TypedArray).getResourceId(index, 0)
 		val typeface: Typeface? = null
 		if (resId == 0) {
 			return null
@@ -292,12 +292,12 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		} else typeface
 	}
 
-	fun hasEmojiGlyph(sequence: CharSequence, i: Int, i2: Int, metadata: androidx.emoji2.text.w_2): Boolean {
+	fun hasEmojiGlyph(sequence: CharSequence, start: Int, end: Int, metadata: androidx.emoji2.text.w_2): Boolean {
 		// The glyph check result is cached in the two lowest flag bits of the metadata.
 		if ((metadata.c and 3) == 0) {
 			val result = metadata.c()
-			val noteOffset3 = result.a(8)
-			val minSdk = if (noteOffset3 != 0) (result.d as ByteBuffer).getShort(noteOffset3 + result.a) else 0.toShort()
+			val minSdkOffset = result.a(8)
+			val minSdk = if (minSdkOffset != 0) (result.d as ByteBuffer).getShort(minSdkOffset + result.a) else 0.toShort()
 			val checker = tertiary as androidx.emoji2.text.e_2
 			val sdk = Build.VERSION.SDK_INT
 			val hasGlyph = run check@{
@@ -314,7 +314,7 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 				// The shared builder is emptied before use, so text from an earlier check cannot
 				// leak in.
 				builder.setLength(0)
-				for (index in i until i2) {
+				for (index in start until end) {
 					builder.append(sequence[index])
 				}
 				val paint = checker.a
@@ -405,32 +405,32 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		// Each call starts from fresh matcher state, so calls never share progress.
 		val result = androidx.emoji2.text.p_2((secondary as B1.Y_2).e as androidx.emoji2.text.t_2, false, null)
 		var candidateStart = start
-		var order = Character.codePointAt(charSequence, candidateStart)
+		var codePoint = Character.codePointAt(charSequence, candidateStart)
 		var emojiCount = 0
 		var cont = true
 		var current = candidateStart
 		while (current < end && emojiCount < max && cont) {
 			val children = result.c.a
-			val status2 = if (children == null) null else children.get(order) as androidx.emoji2.text.t_2?
+			val child = if (children == null) null else children.get(codePoint) as androidx.emoji2.text.t_2?
 			val action: Int
 			if (result.a != 2) {
-				if (status2 == null) {
+				if (child == null) {
 					result.a()
 					action = 1
 				} else {
 					result.a = 2
-					result.c = status2
+					result.c = child
 					result.f = 1
 					action = 2
 				}
-			} else if (status2 != null) {
-				result.c = status2
+			} else if (child != null) {
+				result.c = child
 				result.f++
 				action = 2
-			} else if (order == 65038) {
+			} else if (codePoint == 65038) {
 				result.a()
 				action = 1
-			} else if (order != 65039) {
+			} else if (codePoint != 65039) {
 				val node = result.c
 				if (node.b != null) {
 					if (result.f == 1) {
@@ -454,14 +454,14 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 			} else {
 				action = 2
 			}
-			result.e = order
+			result.e = codePoint
 			if (action != 1) {
 				if (action == 2) {
-					current += Character.charCount(order)
+					current += Character.charCount(codePoint)
 					// A code point is read only while current is inside the range, so the scan
 					// never reads at end.
 					if (current < end) {
-						order = Character.codePointAt(charSequence, current)
+						codePoint = Character.codePointAt(charSequence, current)
 					}
 					continue
 				}
@@ -481,7 +481,7 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 				// point.
 				current = Character.charCount(Character.codePointAt(charSequence, candidateStart)) + candidateStart
 				if (current < end) {
-					order = Character.codePointAt(charSequence, current)
+					codePoint = Character.codePointAt(charSequence, current)
 				}
 			}
 			candidateStart = current
@@ -539,10 +539,10 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		return primary as Uri
 	}
 
-	override fun f(canvas: Canvas, radius: RectF) {
-		val xCir = secondary as Paint
-		xCir.color = (primary as E4.h_2).b.A()
-		canvas.drawCircle(radius.centerX(), radius.centerY(), radius.width() / 2, xCir)
+	override fun f(canvas: Canvas, bounds: RectF) {
+		val paint = secondary as Paint
+		paint.color = (primary as E4.h_2).b.A()
+		canvas.drawCircle(bounds.centerX(), bounds.centerY(), bounds.width() / 2, paint)
 	}
 
 	override fun g() {
@@ -573,39 +573,39 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 	fun copy(): TaggedHolder {
 		// Copies into a new kind 25 holder with three new lists. Elements are shared, not copied,
 		// and a null source list leaves the matching new list empty.
-		val extension = TaggedHolder(25)
+		val copy = TaggedHolder(25)
 		val sourceFirst = primary as ArrayList<Any?>?
-		val targetFirst = extension.primary as ArrayList<Any?>
+		val targetFirst = copy.primary as ArrayList<Any?>
 		if (sourceFirst != null) {
 			targetFirst.clear()
 			targetFirst.addAll(sourceFirst)
 		}
 		val sourceSecond = secondary as ArrayList<Any?>?
-		val targetSecond = extension.secondary as ArrayList<Any?>
+		val targetSecond = copy.secondary as ArrayList<Any?>
 		if (sourceSecond != null) {
 			targetSecond.clear()
 			targetSecond.addAll(sourceSecond)
 		}
-		val targetThird = extension.tertiary as ArrayList<Any?>
+		val targetThird = copy.tertiary as ArrayList<Any?>
 		val sourceThird = tertiary as ArrayList<Any?>?
 		if (sourceThird != null) {
 			targetThird.clear()
 			targetThird.addAll(sourceThird)
 		}
-		return extension
+		return copy
 	}
 
 	override fun k(textWatcher: L3.f_2) {
-		val str = secondary as e4.o_2
-		val helperBase = D3.b_2(primary as Ref.ObjectRef<V3.f_2?>, textWatcher, str, tertiary as (String) -> Unit, 7)
+		val input = secondary as e4.o_2
+		val watcher = D3.b_2(primary as Ref.ObjectRef<V3.f_2?>, textWatcher, input, tertiary as (String) -> Unit, 7)
 		// The shared listener is attached to a view only once. Later calls just add another helper
 		// to its list.
-		if (str.p == null) {
-			val customBar = D4.t_2(str, 2)
-			str.addTextChangedListener(customBar)
-			str.p = customBar
+		if (input.p == null) {
+			val listener = D4.t_2(input, 2)
+			input.addTextChangedListener(listener)
+			input.p = listener
 		}
-		str.o.add(helperBase)
+		input.o.add(watcher)
 	}
 
 	fun dispatchLoad(context: Context, request: Any?) {
@@ -695,9 +695,9 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		} else {
 			insert = -1L
 		}
-		val id = "insert - id: $insert"
+		val message = "insert - id: $insert"
 		if (n1.a_2.c) {
-			android.util.Log.d("StackAnalytics", "Event [SQLiteEventStore] " + id)
+			android.util.Log.d("StackAnalytics", "Event [SQLiteEventStore] " + message)
 		}
 	}
 
@@ -745,12 +745,12 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 	fun buildSpec(): K0.i_2 {
 		// Every missing field is named. With both absent, the message is "Missing required
 		// properties: backendName priority". Only primary may be null.
-		var empty = if (secondary == null) " backendName" else ""
+		var missing = if (secondary == null) " backendName" else ""
 		if (tertiary == null) {
-			empty = empty.plus(" priority")
+			missing = missing.plus(" priority")
 		}
-		if (!empty.isEmpty()) {
-			throw IllegalStateException("Missing required properties:".plus(empty))
+		if (!missing.isEmpty()) {
+			throw IllegalStateException("Missing required properties:".plus(missing))
 		}
 		return K0.i_2(
 				secondary as String,
@@ -841,11 +841,11 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		stats["view obtaining - total time (\u00b5s)"] = p1.g.H(total.a / 1000L)
 		for (entry in (tertiary as o.b_2<*, *>).entries) {
 			val key = entry.key as String
-			val h2 = entry.value as B4.h_2
-			if (h2.b > 0) {
-				stats["blocking view obtaining for $key - count"] = h2.b
+			val timing = entry.value as B4.h_2
+			if (timing.b > 0) {
+				stats["blocking view obtaining for $key - count"] = timing.b
 				stats["blocking view obtaining for $key - avg time (\u00b5s)"] =
-						p1.g.H((if (h2.b != 0) h2.a / h2.b else 0L) / 1000L)
+						p1.g.H((if (timing.b != 0) timing.a / timing.b else 0L) / 1000L)
 			}
 		}
 		val longRequests = secondary as B4.h_2
@@ -889,10 +889,10 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		return created
 	}
 
-	fun getColorStateListValue(i: Int): ColorStateList? {
+	fun getColorStateListValue(index: Int): ColorStateList? {
 		val attributes = secondary as TypedArray
-		if (attributes.hasValue(i)) {
-			val resourceId = attributes.getResourceId(i, 0)
+		if (attributes.hasValue(index)) {
+			val resourceId = attributes.getResourceId(index, 0)
 			if (resourceId != 0) {
 				// The resource id is tried first. If it is 0 or resolves to null, the TypedArray's
 				// own value is used.
@@ -902,28 +902,28 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 				}
 			}
 		}
-		return attributes.getColorStateList(i)
+		return attributes.getColorStateList(index)
 	}
 
-	fun getDrawableValue(i: Int): Drawable? {
+	fun getDrawableValue(index: Int): Drawable? {
 		val attributes = secondary as TypedArray
-		if (attributes.hasValue(i)) {
-			val resourceId = attributes.getResourceId(i, 0)
+		if (attributes.hasValue(index)) {
+			val resourceId = attributes.getResourceId(index, 0)
 			if (resourceId != 0) {
 				return j2.b_2.y(primary as Context, resourceId)
 			}
 		}
-		return attributes.getDrawable(i)
+		return attributes.getDrawable(index)
 	}
 
-	fun getDrawableCompat(i: Int): Drawable? {
-		if ((secondary as TypedArray).hasValue(i)) {
-			val pixel = (secondary as TypedArray).getResourceId(i, 0)
-			if (pixel != 0) {
+	fun getDrawableCompat(index: Int): Drawable? {
+		if ((secondary as TypedArray).hasValue(index)) {
+			val resourceId = (secondary as TypedArray).getResourceId(index, 0)
+			if (resourceId != 0) {
 				val manager = androidx.appcompat.widget.x_2.a()
 				val context = primary as Context
 				return synchronized(manager) {
-					manager.a.g(context, pixel, true)
+					manager.a.g(context, resourceId, true)
 				}
 			}
 		}
@@ -932,32 +932,32 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		return null
 	}
 
-	override fun a(o1: Any?) {
-		var unmaskedText = o1 as String?
+	override fun a(value: Any?) {
+		var unmaskedText = value as String?
 		val maskEvaluator = (primary as Ref.ObjectRef<*>).element as V3.f_2?
 		if (maskEvaluator != null) {
 			if (unmaskedText == null) {
 				unmaskedText = ""
 			}
 			maskEvaluator.l(unmaskedText)
-			val placeParam = maskEvaluator.j()
-			(tertiary as (String) -> Unit).invoke(placeParam)
+			val maskedText = maskEvaluator.j()
+			(tertiary as (String) -> Unit).invoke(maskedText)
 			unmaskedText = maskEvaluator.j()
 		}
 		(secondary as e4.o_2).setText(unmaskedText)
 	}
 
-	override fun b(canvas: Canvas, offsetX: Float, y: Float, colors_arr: x2.v0_2, chart: Int, align: Float, zoom: Int) {
-		val canvasRadius = colors_arr as E4.d_2
+	override fun b(canvas: Canvas, offsetX: Float, y: Float, shape: x2.v0_2, color: Int, align: Float, zoom: Int) {
+		val circle = shape as E4.d_2
 		val cachedPaint = secondary as Paint
-		cachedPaint.color = chart
-		val radius = tertiary as RectF
+		cachedPaint.color = color
+		val bounds = tertiary as RectF
 		// The rect is a square of side 2e centred on (offsetX, y).
-		radius.left = offsetX - canvasRadius.e
-		radius.top = y - canvasRadius.e
-		radius.right = offsetX + canvasRadius.e
-		radius.bottom = y + canvasRadius.e
-		canvas.drawCircle(radius.centerX(), radius.centerY(), canvasRadius.e, cachedPaint)
+		bounds.left = offsetX - circle.e
+		bounds.top = y - circle.e
+		bounds.right = offsetX + circle.e
+		bounds.bottom = y + circle.e
+		canvas.drawCircle(bounds.centerX(), bounds.centerY(), circle.e, cachedPaint)
 	}
 
 	companion object {
@@ -969,23 +969,23 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 
 		@JvmStatic
 		@Throws(MalformedURLException::class)
-		fun buildSettingsUrl(httpUrl: TaggedHolder): URL {
+		fun buildSettingsUrl(holder: TaggedHolder): URL {
 			// The host comes from secondary. The path is
 			// spi/v2/platforms/android/gmp/{primary.a}/settings, with build_version and
 			// display_version as query parameters.
 			return URL(
-					Uri.Builder().scheme("https").authority(httpUrl.secondary as String)
+					Uri.Builder().scheme("https").authority(holder.secondary as String)
 							.appendPath("spi")
 							.appendPath("v2").appendPath("platforms").appendPath("android")
 							.appendPath("gmp")
-							.appendPath((httpUrl.primary as W2.b_2).a)
+							.appendPath((holder.primary as W2.b_2).a)
 							.appendPath("settings")
 							.appendQueryParameter(
-									"build_version", (httpUrl.primary as W2.b_2).d.c
+									"build_version", (holder.primary as W2.b_2).d.c
 							)
 							.appendQueryParameter(
 									"display_version",
-									(httpUrl.primary as W2.b_2).d.b
+									(holder.primary as W2.b_2).d.b
 							)
 							.build().toString()
 			)
@@ -1002,14 +1002,14 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 			if (selStart == -1 || (selEnd == -1 || selStart != selEnd)) {
 				return false
 			}
-			val jVar = text.getSpans(selStart, selEnd, androidx.emoji2.text.x_2::class.java)
-			if (jVar != null && !jVar.isEmpty()) {
+			val spans = text.getSpans(selStart, selEnd, androidx.emoji2.text.x_2::class.java)
+			if (spans != null && !spans.isEmpty()) {
 				var index = 0
-				val length = jVar.size
+				val length = spans.size
 				while (index < length) {
-					val jSpan = jVar[index]
-					val start = text.getSpanStart(jSpan)
-					val end = text.getSpanEnd(jSpan)
+					val span = spans[index]
+					val start = text.getSpanStart(span)
+					val end = text.getSpanEnd(span)
 					// Forward delete takes a span that starts at the cursor, and backward delete
 					// one that ends there. A cursor strictly inside a span removes it in either
 					// direction. The whole span is deleted, and only the first one found.
@@ -1025,10 +1025,10 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 		}
 
 		@JvmStatic
-		fun fromStyledAttributes(context: Context, attrs: AttributeSet?, set: IntArray, list: Int, style: Int): TaggedHolder {
+		fun fromStyledAttributes(context: Context, attrs: AttributeSet?, attrIds: IntArray, defStyleAttr: Int, defStyleRes: Int): TaggedHolder {
 			return TaggedHolder(
 					context,
-					context.obtainStyledAttributes(attrs, set, list, style)
+					context.obtainStyledAttributes(attrs, attrIds, defStyleAttr, defStyleRes)
 			)
 		}
 	}

@@ -111,10 +111,10 @@ public final class DroppedEventTask implements Callback, Executable, ListenerSet
     /**
      * Used for the session path in handle(). Type 5 matches neither listener case in invoke().
      */
-    public DroppedEventTask(String task, long delay, MediaPeriodId runnable) {
+    public DroppedEventTask(String source, long amount, MediaPeriodId data) {
         this.type = 5;
-        this.source = task;
-        this.amount = delay;
-        this.data = runnable;
+        this.source = source;
+        this.amount = amount;
+        this.data = data;
     }
 }
