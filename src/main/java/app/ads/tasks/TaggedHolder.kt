@@ -3,6 +3,7 @@ package app.ads.tasks
 import android.content.ClipDescription
 import android.content.ContentValues
 import android.content.Context
+import android.content.pm.PackageManager
 import android.content.res.ColorStateList
 import android.content.res.TypedArray
 import android.database.sqlite.SQLiteDatabase
@@ -222,10 +223,9 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 			var location: Location? = null
 			val fine = "android.permission.ACCESS_FINE_LOCATION"
 			val coarse = "android.permission.ACCESS_COARSE_LOCATION"
-			// Either the fine or the coarse permission is enough. 0 is
-			// PackageManager.PERMISSION_GRANTED.
-			if (context.checkPermission(fine, Process.myPid(), Process.myUid()) == 0
-					|| context.checkPermission(coarse, Process.myPid(), Process.myUid()) == 0) {
+			// Either the fine or the coarse permission is enough.
+			if (context.checkPermission(fine, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED
+					|| context.checkPermission(coarse, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED) {
 				val managerRef = J2_2.i
 				val locationManager: LocationManager
 				// The manager is held in a weak reference and fetched again once that reference
