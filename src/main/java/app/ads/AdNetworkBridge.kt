@@ -161,8 +161,6 @@ open class AdNetworkBridge : PageCallback, SessionSettingsSource, PresenterCallb
         target = S1_2(text)
     }
 
-    private fun ignoreMenu(menu: MenuModel) {}
-
     /**
      * Null when the name matches no network or that network has no builder.
      */

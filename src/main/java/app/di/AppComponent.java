@@ -330,7 +330,6 @@ public final class AppComponent implements ComponentMarker {
         // Takes nineteen providers, so it can only be built once all of them exist. It becomes the
         // target of stateModule.
         provider.Provider stateModuleBinding = injection.CachedProvider.of(new ViewModelHolder(handler, quadBinding12, chainBinding2, singleBinding15, quadBinding9, quadBinding7, quadBinding8, compositeBinding6, chainBinding3, multiBinding, bindingsProvider, compositeBinding5, pairBinding14, chainBinding4, quadBinding10, quadBinding11, quadBinding13, singleBinding7, divUtils));
-        // Отложенные привязки замыкают циклические зависимости; повторная установка запрещена.
         injection.DelegateProvider stateModuleDelegate = stateModule;
         // Each delegate may be assigned only once. A second assignment throws
         // IllegalStateException instead of replacing the target.

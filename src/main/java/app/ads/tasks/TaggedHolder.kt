@@ -513,8 +513,7 @@ class TaggedHolder : G4.a_2, P.g, L3.e_2, com.appodeal.ads.utils.k_2, LocationDa
 	}
 
 	override fun b() {
-		val i = kind
-		if (i != 22) {
+		if (kind != 22) {
 			// Queued events are written only while the database is open. Otherwise they stay
 			// queued for a later call. The queue is cleared under the same lock that wrote it.
 			if (isDatabaseOpen() && (primary as ArrayList<*>).size > 0) {

@@ -6,7 +6,6 @@ package app.div.support
 class StringValueConverter(first: Any?, second: Any?) : ValueConverter(first, second) {
    override fun convert(value: Any?): String {
       // A non-String value, null included, throws ClassCastException here.
-      val text = value as String
-      return text
+      return value as String
    }
 }

@@ -8,10 +8,8 @@ import org.json.JSONObject
 // kind is 0 for a JSONArray value and 1 for a JSONObject value
 class JsonValueWrapper private constructor(val kind:Int, val value:Any):H_2(){
 
-    /*Constructor 1*/
     constructor(value:JSONArray):this(0, value)
 
-    /*Constructor 2*/
     constructor(value:JSONObject):this(1, value)
 
     /**
