@@ -174,9 +174,9 @@ class ConfigurableAction(
          }
          14 -> {
             val builder = value as JsonObjectBuilder
-            for (entry in com.appodeal.ads.regulator.shared.d_2.a.value as Array<I5.f_2<*, *>>) {
-               val key = entry.b as String
-               val prefix = entry.c as String
+            for (entry in com.appodeal.ads.regulator.shared.d_2.a.value as Array<Pair<*, *>>) {
+               val key = entry.first as String
+               val prefix = entry.second as String
                val json = jsonObject(
                   ConfigurableAction(13, second as SharedPreferences, prefix) as JsonObjectBuilder.() -> Unit
                ).takeIf { it.length() > 0 }
