@@ -60,7 +60,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicMarkableReference
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -252,14 +252,14 @@ class DispatchTask(
                 yi1.b(presenter, context, params, callbackData)
             }
             17 -> {
-                val resultRef = receiver as v_2
+                val resultRef = receiver as Ref.ObjectRef<*>
                 val myTracker = firstArg as yx
                 val screenView = secondArg as String
                 val cacheControllerCallback = thirdArg as ImageLoadCallback
                 yx.g(resultRef, myTracker, screenView, cacheControllerCallback)
             }
             18 -> {
-                val resultRef = receiver as v_2
+                val resultRef = receiver as Ref.ObjectRef<*>
                 val myTracker = firstArg as yx
                 val screenView = secondArg as String
                 val imageView = thirdArg as ImageView

@@ -3,10 +3,10 @@ package com.yandex.mobile.ads.impl;
 
 import android.widget.ImageView;
 import app.images.ImageLoadCallback;
-import kotlin.jvm.internal.v_2;
+import kotlin.jvm.internal.Ref;
 
 public class yx {
-    public static void e(v_2 result, yx loader, String url, ImageView imageView) {}
+    public static void e(Ref.ObjectRef result, yx loader, String url, ImageView imageView) {}
 
-    public static void g(v_2 result, yx loader, String url, ImageLoadCallback callback) {}
+    public static void g(Ref.ObjectRef result, yx loader, String url, ImageLoadCallback callback) {}
 }
