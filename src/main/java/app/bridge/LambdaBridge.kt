@@ -345,7 +345,7 @@ class LambdaBridge(
                 builder, "value",
                 o4.C_2.f(
                     "kotlinx.serialization.Polymorphic<" +
-                        ((target as p6.d_2).a as kotlin.jvm.internal.e_2).g() + ">",
+                        ((target as p6.d_2).a as kotlin.reflect.KClass<*>).simpleName + ">",
                     r6.m_2.b, arrayOf<r6.g>(), r6.l_2.e
                 )
             )
