@@ -239,10 +239,10 @@ class DispatchTask(
             }
             15 -> {
                 val context = receiver as Context
-                val myTarget = firstArg as hn0
+                val target = firstArg as hn0
                 val adData = secondArg as dv0.a_2
                 val callback = thirdArg as dv0
-                dv0.b(context, myTarget, adData, callback)
+                dv0.b(context, target, adData, callback)
             }
             16 -> {
                 val presenter = receiver as yi1
@@ -253,17 +253,17 @@ class DispatchTask(
             }
             17 -> {
                 val resultRef = receiver as Ref.ObjectRef<*>
-                val myTracker = firstArg as yx
-                val screenView = secondArg as String
-                val cacheControllerCallback = thirdArg as ImageLoadCallback
-                yx.g(resultRef, myTracker, screenView, cacheControllerCallback)
+                val loader = firstArg as yx
+                val url = secondArg as String
+                val callback = thirdArg as ImageLoadCallback
+                yx.g(resultRef, loader, url, callback)
             }
             18 -> {
                 val resultRef = receiver as Ref.ObjectRef<*>
-                val myTracker = firstArg as yx
-                val screenView = secondArg as String
+                val loader = firstArg as yx
+                val url = secondArg as String
                 val imageView = thirdArg as ImageView
-                yx.e(resultRef, myTracker, screenView, imageView)
+                yx.e(resultRef, loader, url, imageView)
             }
             19 -> {
                 val eventDispatcher = receiver as io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher
