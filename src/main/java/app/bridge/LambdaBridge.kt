@@ -90,11 +90,11 @@ class LambdaBridge(
         2 -> (value as IdentifiedItem).id == target
         // This stops a collection that contains itself from recursing forever in toString.
         3 -> if (value === target) "(this Collection)" else value.toString()
-        4 -> run { val listener = target as ListenerHolderA
+        4 -> run { val holder = target as ListenerHolderA
             // The listener list is copied while holding its lock, and the listeners run after the
             // lock is released. This lets a listener add or remove listeners during the loop
             // without changing the list being iterated.
-            synchronized(listener.registry.listeners) { listener.registry.listeners.toList() }
+            synchronized(holder.registry.listeners) { holder.registry.listeners.toList() }
         }.forEach { it.invoke(value as String) }
 
         5 -> run { val holder = target as ListenerHolderB

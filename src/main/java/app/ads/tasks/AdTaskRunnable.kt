@@ -136,7 +136,7 @@ class AdTaskRunnable(
                 val uploader = owner as EventUploader
                 // Starts empty so the finally block still delivers a list, empty when there is no
                 // service or the remote call fails.
-                var arrayList: ArrayList<Bundle> = ArrayList()
+                var bundles: ArrayList<Bundle> = ArrayList()
                 try {
                     val service = uploader.service
                     if (service == null) {
@@ -144,7 +144,7 @@ class AdTaskRunnable(
                         return
                     }
                     Preconditions.checkNotNull(requestInfo)
-                    arrayList = MeasurementUtils.toBundleList(service.getConditionalProperties(ownerKey, nameFilter, requestInfo))
+                    bundles = MeasurementUtils.toBundleList(service.getConditionalProperties(ownerKey, nameFilter, requestInfo))
                     uploader.markActive()
                 } catch (e2: RemoteException) {
                     uploader.logger().error.logThreeArgs("Failed to get conditional properties; remote exception", ownerKey, nameFilter, e2)
@@ -152,7 +152,7 @@ class AdTaskRunnable(
                 } finally {
                     // Runs on every exit, including the early returns, so the callback always
                     // receives exactly one list.
-                    uploader.utils().sendBundleList(callback, arrayList)
+                    uploader.utils().sendBundleList(callback, bundles)
                 }
             }
 

@@ -226,9 +226,9 @@ public final class TaskRunnable implements Runnable {
                         // max age in either direction, so future timestamps are pruned too. With a
                         // max age of 1000 and now at 10000, rows at 8500 and at 11500 are both
                         // deleted.
-                        int delete = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAgeFlag.get(null))});
-                        if (delete > 0) {
-                            eventDatabase3.getLogger().debug.logValue(Integer.valueOf(delete), "Deleted stale trigger uris. rowsDeleted");
+                        int deletedRows = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAgeFlag.get(null))});
+                        if (deletedRows > 0) {
+                            eventDatabase3.getLogger().debug.logValue(Integer.valueOf(deletedRows), "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }
@@ -429,9 +429,9 @@ public final class TaskRunnable implements Runnable {
                         scrollHelper.o = false;
                         // Send a cancel event so the target view drops its own touch handling.
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                        view.onTouchEvent(obtain);
-                        obtain.recycle();
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                        view.onTouchEvent(cancelEvent);
+                        cancelEvent.recycle();
                     }
                     // f is nonzero once the start block above has run, so elapsed is never
                     // measured from zero.

@@ -42,8 +42,8 @@ public final class DroppedEventTask implements Callback, Executable, ListenerSet
 
     // Adds the dropped count to an existing (log_source, reason) row, or inserts a new row.
     @Override
-    public Object apply(Object var) {
-        SQLiteDatabase database = (SQLiteDatabase) var;
+    public Object apply(Object value) {
+        SQLiteDatabase database = (SQLiteDatabase) value;
         DroppedReason reason = (DroppedReason) this.data;
         String logSource = (String) this.source;
         String[] args = new String[]{logSource, Integer.toString(reason.code)};
@@ -87,21 +87,21 @@ public final class DroppedEventTask implements Callback, Executable, ListenerSet
     }
 
     @Override
-    public void invoke(Object var) {
+    public void invoke(Object value) {
         switch (this.type) {
             case 2: {
-                AnalyticsListener listener = (AnalyticsListener) var;
+                AnalyticsListener listener = (AnalyticsListener) value;
                 DefaultAnalyticsCollector.N((AnalyticsListener.EventTime) this.source, this.data, this.amount, listener);
                 return;
             }
             case 3: {
-                na listener = (na) var;
+                na listener = (na) value;
                 fv.A((na.a_2) this.source, this.data, this.amount, listener);
                 return;
             }
             // Any type other than 2 or 3 lands here, including 5 from the second constructor.
             default: {
-                io.bidmachine.media3.exoplayer.analytics.AnalyticsListener listener = (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) var;
+                io.bidmachine.media3.exoplayer.analytics.AnalyticsListener listener = (io.bidmachine.media3.exoplayer.analytics.AnalyticsListener) value;
                 io.bidmachine.media3.exoplayer.analytics.DefaultAnalyticsCollector.h0((io.bidmachine.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.source, this.data, this.amount, listener);
                 return;
             }
