@@ -148,9 +148,9 @@ public final class PayloadTaskRunnable implements Runnable {
                     return;
                 }
                 ((EventUploader) this.target).getLogger().warning.log("Analytics storage consent denied; will not get app instance id");
-                ((EventUploader) this.target).getAppIdStore().setAppId((String) null);
-                ((EventUploader) this.target).getSettings().cache.store((String) null);
-                ((AtomicReference) this.payload).set((Object) null);
+                ((EventUploader) this.target).getAppIdStore().setAppId(null);
+                ((EventUploader) this.target).getSettings().cache.store(null);
+                ((AtomicReference) this.payload).set(null);
             } catch (RemoteException e) {
                 ((EventUploader) this.target).getLogger().error.logWithValue(e, "Failed to get app instance id");
             } finally {
@@ -374,8 +374,8 @@ public final class PayloadTaskRunnable implements Runnable {
                         return;
                     }
                     eventUploader.getLogger().warning.log("Analytics storage consent denied; will not get app instance id");
-                    eventUploader.getAppIdStore().setAppId((String) null);
-                    eventUploader.getSettings().cache.store((String) null);
+                    eventUploader.getAppIdStore().setAppId(null);
+                    eventUploader.getSettings().cache.store(null);
                 } catch (RemoteException e3) {
                     eventUploader.getLogger().error.logWithValue(e3, "Failed to get app instance id");
                 } finally {
