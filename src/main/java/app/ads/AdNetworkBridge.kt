@@ -1,6 +1,7 @@
 package app.ads
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.database.SQLException
 import android.os.Bundle
 import android.view.MenuItem
@@ -142,9 +143,9 @@ open class AdNetworkBridge : PageCallback, SessionSettingsSource, PresenterCallb
 
     constructor(context: Context) {
         kind = 6
-        // 128 is PackageManager.GET_META_DATA. metaData is null when the manifest declares none;
+        // metaData is null when the manifest declares none;
         // the empty Bundle makes every lookup below return null.
-        val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+        val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
         target = metaData ?: Bundle.EMPTY
     }
 
@@ -159,8 +160,6 @@ open class AdNetworkBridge : PageCallback, SessionSettingsSource, PresenterCallb
         android.support.v4.media.session.b_2.o(text, "editText cannot be null")
         target = S1_2(text)
     }
-
-    private fun ignoreMenu(menu: MenuModel) {}
 
     /**
      * Null when the name matches no network or that network has no builder.

@@ -60,7 +60,7 @@ import java.io.OutputStreamWriter
 import java.io.Writer
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicMarkableReference
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -101,9 +101,9 @@ class DispatchTask(
                         // The event is decorated by the backend before it is persisted. The store
                         // write runs inside the store's critical section, and success is reported
                         // only after that section returns.
-                        val context = (backend as DefaultTransportBackend).decorate(event)
+                        val decoratedEvent = (backend as DefaultTransportBackend).decorate(event)
                         (holder.guard as EventStore).runCriticalSection(
-                            PersistEventSection(holder, transport, context, 0)
+                            PersistEventSection(holder, transport, decoratedEvent, 0)
                         )
                         callback.onResult(null)
                     }
@@ -211,17 +211,17 @@ class DispatchTask(
             }
             11 -> {
                 val personalizeApiClient = receiver as PersonalizeApiClient
-                val cb = firstArg as PersonalizeApiClient.OnCompleteListener
+                val listener = firstArg as PersonalizeApiClient.OnCompleteListener
                 val request = secondArg as PersonalizeRequest
                 val postParams = thirdArg as String
-                PersonalizeApiClient.a(personalizeApiClient, cb, request, postParams)
+                PersonalizeApiClient.a(personalizeApiClient, listener, request, postParams)
             }
             12 -> {
                 val personalizeApiClient = receiver as PersonalizeApiClient
-                val cb = firstArg as PersonalizeApiClient.OnCompleteListener
+                val listener = firstArg as PersonalizeApiClient.OnCompleteListener
                 val request = secondArg as PersonalizeRequest
                 val offers = thirdArg as PersonalizeResponse?
-                PersonalizeApiClient.c(personalizeApiClient, cb, request, offers)
+                PersonalizeApiClient.c(personalizeApiClient, listener, request, offers)
             }
             13 -> {
                 val onCompleteListener = receiver as OfferRequest.OnCompleteListener
@@ -239,10 +239,10 @@ class DispatchTask(
             }
             15 -> {
                 val context = receiver as Context
-                val myTarget = firstArg as hn0
+                val target = firstArg as hn0
                 val adData = secondArg as dv0.a_2
                 val callback = thirdArg as dv0
-                dv0.b(context, myTarget, adData, callback)
+                dv0.b(context, target, adData, callback)
             }
             16 -> {
                 val presenter = receiver as yi1
@@ -252,18 +252,18 @@ class DispatchTask(
                 yi1.b(presenter, context, params, callbackData)
             }
             17 -> {
-                val resultRef = receiver as v_2
-                val myTracker = firstArg as yx
-                val screenView = secondArg as String
-                val cacheControllerCallback = thirdArg as ImageLoadCallback
-                yx.g(resultRef, myTracker, screenView, cacheControllerCallback)
+                val resultRef = receiver as Ref.ObjectRef<*>
+                val loader = firstArg as yx
+                val url = secondArg as String
+                val callback = thirdArg as ImageLoadCallback
+                yx.g(resultRef, loader, url, callback)
             }
             18 -> {
-                val resultRef = receiver as v_2
-                val myTracker = firstArg as yx
-                val screenView = secondArg as String
+                val resultRef = receiver as Ref.ObjectRef<*>
+                val loader = firstArg as yx
+                val url = secondArg as String
                 val imageView = thirdArg as ImageView
-                yx.e(resultRef, myTracker, screenView, imageView)
+                yx.e(resultRef, loader, url, imageView)
             }
             19 -> {
                 val eventDispatcher = receiver as io.bidmachine.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher
@@ -323,17 +323,17 @@ class DispatchTask(
                 }
             }
             else -> {
-                val firebaseSessions = receiver as s1_2
+                val userMetadata = receiver as s1_2
                 // Only the reference is read. The mark held in the AtomicMarkableReference is
                 // ignored.
-                val userId = (firebaseSessions.g as AtomicMarkableReference<*>).reference as String?
-                val iidValue = firstArg as String
-                val sessionLogger = firebaseSessions.a as UserMetadataStore
+                val userId = (userMetadata.g as AtomicMarkableReference<*>).reference as String?
+                val sessionId = firstArg as String
+                val metadataStore = userMetadata.a as UserMetadataStore
                 // The user-data file is only written when a user id is present. With a null id,
                 // any existing file is left as it is.
                 if (userId != null) {
-                    val prettyUserId = (firebaseSessions.g as AtomicMarkableReference<*>).reference as String?
-                    val file = sessionLogger.fileStore.getSessionFile(iidValue, "user-data")
+                    val prettyUserId = (userMetadata.g as AtomicMarkableReference<*>).reference as String?
+                    val file = metadataStore.fileStore.getSessionFile(sessionId, "user-data")
                     // Declared outside the try so the finally block can close it whatever step
                     // failed.
                     var writer: BufferedWriter? = null
@@ -358,11 +358,11 @@ class DispatchTask(
                 // An empty map skips the key-value write entirely, so the stored keys are not
                 // touched.
                 if (keys.isNotEmpty()) {
-                    sessionLogger.writeKeyValues(iidValue, keys, false)
+                    metadataStore.writeKeyValues(sessionId, keys, false)
                 }
                 val rollouts = thirdArg as List<Nothing>
                 if (rollouts.isNotEmpty()) {
-                    val file = sessionLogger.fileStore.getSessionFile(iidValue, "rollouts-state")
+                    val file = metadataStore.fileStore.getSessionFile(sessionId, "rollouts-state")
                     if (rollouts.isEmpty()) {
                         UserMetadataStore.deleteQuietly(file)
                     } else {

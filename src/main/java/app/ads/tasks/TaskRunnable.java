@@ -226,9 +226,9 @@ public final class TaskRunnable implements Runnable {
                         // max age in either direction, so future timestamps are pruned too. With a
                         // max age of 1000 and now at 10000, rows at 8500 and at 11500 are both
                         // deleted.
-                        int delete = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAgeFlag.get(null))});
-                        if (delete > 0) {
-                            eventDatabase3.getLogger().debug.logValue(Integer.valueOf(delete), "Deleted stale trigger uris. rowsDeleted");
+                        int deletedRows = sqLiteDatabase.delete("trigger_uris", "abs(timestamp_millis - ?) > cast(? as integer)", new String[]{String.valueOf(System.currentTimeMillis()), String.valueOf(maxAgeFlag.get(null))});
+                        if (deletedRows > 0) {
+                            eventDatabase3.getLogger().debug.logValue(Integer.valueOf(deletedRows), "Deleted stale trigger uris. rowsDeleted");
                         }
                     }
                 }
@@ -429,9 +429,9 @@ public final class TaskRunnable implements Runnable {
                         scrollHelper.o = false;
                         // Send a cancel event so the target view drops its own touch handling.
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
-                        view.onTouchEvent(obtain);
-                        obtain.recycle();
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                        view.onTouchEvent(cancelEvent);
+                        cancelEvent.recycle();
                     }
                     // f is nonzero once the start block above has run, so elapsed is never
                     // measured from zero.
@@ -512,7 +512,7 @@ public final class TaskRunnable implements Runnable {
                     String packageName = String.valueOf(context.getPackageName());
                     Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName) : new String("Failed to clear app set ID generated for App "));
                 }
-                if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time").commit()) {
+                if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time").commit()) {
                     String packageName = String.valueOf(context.getPackageName());
                     Log.e("AppSet", packageName.length() != 0 ? "Failed to clear app set ID last used time for App ".concat(packageName) : new String("Failed to clear app set ID last used time for App "));
                 }
@@ -556,8 +556,8 @@ public final class TaskRunnable implements Runnable {
                         applicationIcon.draw(canvas);
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                         iconBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                        // Flag 2 is Base64.NO_WRAP, so the data URI has no line breaks.
-                        iconData = "data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+                        // NO_WRAP keeps line breaks out of the data URI.
+                        iconData = "data:image/png;base64," + Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
                     }
                     // A null iconData makes put drop app_icon from the object instead of storing a
                     // null.

@@ -1,4 +1,4 @@
-package app.dispatch2
+package app.dispatch
 
 import app.ads.AdNetworkBridge
 import app.ads.tasks.AdTaskRunnable
@@ -99,9 +99,8 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                         TransportRuntime.getInstance().uploader.upload(context, 1)
                     } else {
                         val tag = H_2.K("ForcedSender")
-                        // Level 5 is Log.WARN, so the message is formatted only when warnings are
-                        // enabled for this tag.
-                        if (Log.isLoggable(tag, 5)) {
+                        // The message is formatted only when warnings are enabled for this tag.
+                        if (Log.isLoggable(tag, Log.WARN)) {
                             Log.w(tag, String.format("Expected instance of `TransportImpl`, got `%s`.", transport))
                         }
                     }
@@ -130,8 +129,7 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
             4 -> {
                 //opcode 4: show a toast
                 TestActivity.m
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(target as Context, argument as String?, 0).show()
+                Toast.makeText(target as Context, argument as String?, Toast.LENGTH_SHORT).show()
             }
             5 -> {
                 //opcode 5: unrender
@@ -167,9 +165,8 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                                 }
                             }
                         }
-                        // 8 is View.GONE. The view is hidden before the animator is cancelled and
-                        // i() is called.
-                        view.visibility = 8
+                        // The view is hidden before the animator is cancelled and i() is called.
+                        view.visibility = View.GONE
                         val animatorRef: Reference<*>? = renderer.g_3
                         // The reference may already be cleared, so it is read and checked before
                         // cancel().
@@ -204,31 +201,24 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 }
             }
             8 -> {
-                //opcode 8
                 AudioRendererEventListener.EventDispatcher.c(target as AudioRendererEventListener.EventDispatcher, argument as String?)
             }
             9 -> {
-                //opcode 9
                 DefaultAudioSink.a(target as AudioTrack, argument as ConditionVariable?)
             }
             10 -> {
-                //opcode 10
                 NetworkTypeObserver.a(target as NetworkTypeObserver, argument as NetworkTypeObserver.Listener?)
             }
             11 -> {
-                //opcode 11
                 VideoRendererEventListener.EventDispatcher.f(target as VideoRendererEventListener.EventDispatcher, argument as VideoSize?)
             }
             12 -> {
-                //opcode 12
                 VideoRendererEventListener.EventDispatcher.j(target as VideoRendererEventListener.EventDispatcher, argument as String?)
             }
             13 -> {
-                //opcode 13
                 VideoRendererEventListener.EventDispatcher.b(target as VideoRendererEventListener.EventDispatcher, argument as Exception?)
             }
             14 -> {
-                //opcode 14
                 SphericalGLSurfaceView.b(target as SphericalGLSurfaceView, argument as SurfaceTexture?)
             }
             15 -> {
@@ -236,19 +226,19 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 val watcher = target as g
                 val textInputLayout: TextInputLayout = watcher.b // text input layout
                 val context: Context = textInputLayout.getContext()
-                val string1 = context.getString(2131886386)
+                val invalidFormat = context.getString(2131886386)
                 // argument must be a non-null String. Its spaces become no-break spaces so the
                 // entered text does not wrap.
-                val date = String.format(
+                val useLine = String.format(
                     context.getString(2131886388),
                     (argument as String).replace(' ', '\u00A0')
                 )
-                val string2 = context.getString(2131886387)
+                val exampleFormat = context.getString(2131886387)
                 val dateFormat = watcher.d
                 val today = Date(G_2.h().timeInMillis)
                 // The error shows three lines: the first message, the formatted input, and today's
                 // date formatted with watcher.d. The date also uses no-break spaces.
-                textInputLayout.setError(string1 + "\n" + date + "\n" + String.format(string2, dateFormat.format(today).replace(' ', '\u00A0')))
+                textInputLayout.setError(invalidFormat + "\n" + useLine + "\n" + String.format(exampleFormat, dateFormat.format(today).replace(' ', '\u00A0')))
                 // a() runs only after the error has been set on the layout.
                 watcher.a()
             }
@@ -257,52 +247,41 @@ class DispatchTask(val opcode:Int, val target:Any?, val argument:Any?):Runnable 
                 b5_2.a(target, argument as Context?)
             }
             17 -> {
-                //opcode 17
                 f2_2.b(target as f2_2, argument as Context?)
             }
             18 -> {
-                //opcode 18
                 ja.b((target as ja), argument as Context?)
             }
             19 -> {
-                //opcode 19
                 ja.a((target as ja), argument as String?)
             }
             20 -> {
-                //opcode 20
                 k1_2.b((target as k1_2), argument as HashMap<String, k1_2.a>)
             }
             21 -> {
-                //opcode 21
                 m6_2.a(target as m6_2, argument as ProgressBar?)
             }
             22 -> {
-                //opcode 22
                 r5_2.a(target as r5_2, argument as Context?)
             }
             23 -> {
                 w5_2.d_2.a((target as w5_2.d_2), argument as String?)
             }
             24 -> {
-                //opcode 24
                 MetricsEventHandler.handleEvent((target as MetricsEventHandler), argument as Event)
             }
             25 ->{
-                //opcode 25
                 SimpleBasePlayer.I((target as SimpleBasePlayer), argument as PendingOperation)
             }
             26 -> {
-                //opcode 26
                 io.bidmachine.media3.common.util.NetworkTypeObserver.a((target as io.bidmachine.media3.common.util.NetworkTypeObserver),
                     argument as io.bidmachine.media3.common.util.NetworkTypeObserver.Listener?
                 )
             }
             27 -> {
-                //opcode 27
                 C_2.a((target as C_2), argument as ExoPlayerImplInternal.PlaybackInfoUpdate?)
             }
             28 -> {
-                //opcode 28
                 K_2.b((target as K_2), argument as PlayerMessage?)
             }
             else -> {
